@@ -1,0 +1,22 @@
+package net.mcreator.vanillaexpanded.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RemoteReciverInactiveBlock extends Block {
+	public RemoteReciverInactiveBlock(BlockBehaviour.Properties properties) {
+		// Hardness 100 is above blast resistance 50, so explosions break it far more easily than
+		// mining does.
+		super(properties.sound(SoundType.METAL).strength(100f, 50f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond its registered properties.
+ */
+public class CursedElectricChargeItem extends Item {
+	public CursedElectricChargeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfernalIngotItem extends Item {
+	public InfernalIngotItem(Item.Properties properties) {
+		// Plain item with default properties and no behaviour of its own.
+		super(properties);
+	}
+}

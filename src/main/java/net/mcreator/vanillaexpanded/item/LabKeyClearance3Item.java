@@ -1,0 +1,11 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LabKeyClearance3Item extends Item {
+	public LabKeyClearance3Item(Item.Properties properties) {
+		// Rare rarity. Never stacks, so each key takes its own slot.
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawEnderiteItem extends Item {
+	public RawEnderiteItem(Item.Properties properties) {
+		// Uncommon rarity. Fire resistant, so it survives fire and lava when dropped.
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+}
