@@ -1,0 +1,299 @@
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.TreeMap;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Stand-in host for Minecraft and NeoForge. It loads the mod as NeoForge would: it reads the mod
+ * id from neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes among the
+ * compiled classes, builds the mod bus and the game bus, constructs the mod and fires the start-up
+ * events. Then it runs one server level (all air) with one player, and turns typed commands, one a
+ * line, into what a player does.
+ */
+public class Main {
+	private static Consumer<String> sink = line -> System.out.println(line);
+	private static IEventBus modBus;
+	private static String modId;
+	private final ServerLevel level = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	public Main() {
+		load();
+		player.setPos(0.5, 64, 0.5);
+		level.addPlayer(player);
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main host = new Main();
+		try (BufferedReader reader = args.length > 0 ? Files.newBufferedReader(Path.of(args[0])) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+			for (String line = reader.readLine(); line != null; line = reader.readLine())
+				host.execute(line);
+		}
+	}
+
+	/** Prints one line of what the game shows: a message, a sound, an opened menu, a result. */
+	public static void print(String line) {
+		sink.accept(line);
+	}
+
+	/** Runs the lines as commands and returns what they printed. */
+	public String run(String... lines) {
+		StringBuilder out = new StringBuilder();
+		Consumer<String> previous = sink;
+		sink = line -> out.append(line).append('\n');
+		try {
+			for (String line : lines)
+				execute(line);
+		} finally {
+			sink = previous;
+		}
+		return out.toString();
+	}
+
+	public ServerLevel level() {
+		return level;
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	private static synchronized void load() {
+		if (modBus != null)
+			return;
+		// the event bus logs through log4j's API; its simple logger needs no set-up
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		try {
+			URL toml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			modId = matcher.group(1);
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> modClasses = new ArrayList<>();
+			List<Class<?>> subscribers = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+					if (!bytes.contains("Lnet/neoforged/fml/common/Mod;") && !bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;"))
+						continue;
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null && mod.value().equals(modId))
+						modClasses.add(type);
+					if (type.isAnnotationPresent(EventBusSubscriber.class))
+						subscribers.add(type);
+				}
+			}
+			if (modClasses.size() != 1)
+				throw new IllegalStateException("Expected one @Mod(\"" + modId + "\") class, found " + modClasses);
+			Stream.of(Blocks.AIR, Items.AIR, EntityType.ITEM).count();
+			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			Class<?> modClass = modClasses.get(0);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> subscriber : subscribers)
+				subscribe(subscriber);
+			for (var registry : BuiltInRegistries.REGISTRIES)
+				modBus.post(new RegisterEvent(registry));
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void subscribe(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class eventType = method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, (Consumer<Event>) event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
+			});
+		}
+	}
+
+	/** Runs one command line; a bad line prints an error and leaves the game as it was. */
+	public void execute(String line) {
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty() || words[0].startsWith("#"))
+			return;
+		try {
+			switch (words[0]) {
+				case "setblock" -> level.setBlock(pos(words, 1), parseState(words[4]), 3);
+				case "block" -> print(level.getBlockState(pos(words, 1)).toString());
+				case "count" -> count(pos(words, 1), pos(words, 4));
+				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				case "inv" -> inventory();
+				case "item" -> print(player.getMainHandItem().describe());
+				case "use" -> print("use " + use(pos(words, 1)));
+				case "useitem" -> print("useitem " + player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND));
+				case "mine" -> mine(pos(words, 1));
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "randomtick" -> randomTick(pos(words, 1));
+				case "entities" -> level.getEntities().forEach(entity -> print(entity.describe()));
+				case "effect" -> effect(words[1], Integer.parseInt(words[2]));
+				default -> print("error: unknown command " + words[0]);
+			}
+		} catch (ArrayIndexOutOfBoundsException e) {
+			print("error: missing arguments to " + words[0]);
+		} catch (RuntimeException e) {
+			print("error: " + e.getMessage());
+		}
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	private static <T> T lookup(net.minecraft.core.Registry<T> registry, String id, String kind) {
+		T value = registry.getValue(Identifier.parse(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + kind + " " + id);
+		return value;
+	}
+
+	private static Item item(String id) {
+		return lookup(BuiltInRegistries.ITEM, id, "item");
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static BlockState parseState(String text) {
+		int bracket = text.indexOf('[');
+		Block block = lookup(BuiltInRegistries.BLOCK, bracket < 0 ? text : text.substring(0, bracket), "block");
+		BlockState state = block.defaultBlockState();
+		if (bracket >= 0) {
+			for (String pair : text.substring(bracket + 1, text.length() - 1).split(",")) {
+				String[] parts = pair.split("=");
+				Property property = block.getStateDefinition().getProperty(parts[0]);
+				if (property == null)
+					throw new IllegalArgumentException("unknown property " + parts[0] + " of " + block);
+				Optional<?> value = property.getValue(parts[1]);
+				if (value.isEmpty())
+					throw new IllegalArgumentException("bad value " + pair);
+				state = state.setValue(property, (Comparable) value.get());
+			}
+		}
+		return state;
+	}
+
+	private void count(BlockPos from, BlockPos to) {
+		Map<String, Integer> counts = new TreeMap<>();
+		for (int x = Math.min(from.getX(), to.getX()); x <= Math.max(from.getX(), to.getX()); x++)
+			for (int y = Math.min(from.getY(), to.getY()); y <= Math.max(from.getY(), to.getY()); y++)
+				for (int z = Math.min(from.getZ(), to.getZ()); z <= Math.max(from.getZ(), to.getZ()); z++)
+					counts.merge(String.valueOf(BuiltInRegistries.BLOCK.getKey(level.getBlockState(new BlockPos(x, y, z)).getBlock())), 1, Integer::sum);
+		counts.forEach((id, n) -> print(id + " " + n));
+	}
+
+	private void inventory() {
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			if (!player.getInventory().getItem(i).isEmpty())
+				print("slot " + i + ": " + player.getInventory().getItem(i));
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.OFFHAND })
+			if (!player.getItemBySlot(slot).isEmpty())
+				print(slot.getName() + ": " + player.getItemBySlot(slot));
+		for (MobEffectInstance effect : player.getActiveEffects())
+			print("effect " + effect);
+	}
+
+	/** A right-click on the top face of a block, in the game's order. */
+	private InteractionResult use(BlockPos pos) {
+		ItemStack stack = player.getMainHandItem();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = level.getBlockState(pos).useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
+		if (result == InteractionResult.TRY_WITH_EMPTY_HAND)
+			result = level.getBlockState(pos).useWithoutItem(level, player, hit);
+		if (!result.consumesAction() && !stack.isEmpty())
+			result = stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		return result;
+	}
+
+	private void mine(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			throw new IllegalArgumentException("no block at " + pos);
+		ItemStack tool = player.getMainHandItem();
+		boolean drops = !state.getBlock().requiresCorrectToolForDrops() || tool.isCorrectToolForDrops(state);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		tool.mineBlock(level, state, pos, player);
+		if (drops)
+			Block.dropResources(state, level, pos, null);
+	}
+
+	private void tick(int count) {
+		for (int i = 0; i < count; i++) {
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+			level.tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
+	}
+
+	private void randomTick(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (!state.isRandomlyTicking())
+			throw new IllegalArgumentException(state + " does not tick randomly");
+		state.randomTick(level, pos, level.getRandom());
+	}
+
+	private void effect(String id, int seconds) {
+		MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT, id, "effect");
+		player.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect), seconds * 20));
+	}
+}

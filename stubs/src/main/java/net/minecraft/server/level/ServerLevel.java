@@ -1,0 +1,46 @@
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft's ServerLevel: the level the server runs, ticking its scheduled block
+ * ticks, its entities and its players.
+ */
+public class ServerLevel extends Level {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public void addPlayer(ServerPlayer player) {
+		players.add(player);
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(tick -> tick.time() <= gameTime && due.add(tick));
+		for (ScheduledTick tick : due)
+			if (getBlockState(tick.pos()).getBlock() == tick.block())
+				getBlockState(tick.pos()).tick(this, tick.pos(), getRandom());
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
+		entities.removeIf(Entity::isRemoved);
+		for (ServerPlayer player : players)
+			player.tick();
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's Container: numbered slots of item stacks.
+ */
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	boolean stillValid(Player player);
+
+	void clearContent();
+}

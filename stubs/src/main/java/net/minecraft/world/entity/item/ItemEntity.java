@@ -1,0 +1,43 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft's ItemEntity: a stack lying in the world.
+ */
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.EMPTY;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	@Override
+	public void tick() {
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
+	@Override
+	public String describe() {
+		return super.describe() + " " + item;
+	}
+}

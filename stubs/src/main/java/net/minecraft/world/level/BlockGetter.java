@@ -1,0 +1,11 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's BlockGetter: reads blocks.
+ */
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,94 @@
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * Stand-in for Minecraft's Level: a map from position to block state (absent is air), the
+ * entities in it and the block ticks scheduled on it.
+ */
+public abstract class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private final boolean clientSide;
+	protected long gameTime;
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos, null);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && !entity.isRemoved() && area.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
+		return found;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+}
