@@ -3,6 +3,8 @@ package net.mcreator.vanillaexpanded;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,6 +18,8 @@ public class VanillaExpandedMod {
 
 	public VanillaExpandedMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		VanillaExpandedModBlocks.REGISTRY.register(modEventBus);
+		VanillaExpandedModItems.REGISTRY.register(modEventBus);
 		VanillaExpandedModMobEffects.REGISTRY.register(modEventBus);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.vanillaexpanded.item;
 
-import net.mcreator.vanillaexpanded.procedures.HeavyCopperHammerDestroysProcedure;
+import net.mcreator.vanillaexpanded.procedures.HeavyStoneHammerDestroysProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -31,7 +31,7 @@ public class HeavyCopperHammerItem extends Item {
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		HeavyCopperHammerDestroysProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		HeavyStoneHammerDestroysProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

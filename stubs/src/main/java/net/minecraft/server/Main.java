@@ -19,8 +19,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +34,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -49,7 +52,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -146,6 +152,9 @@ public class Main {
 				subscribe(subscriber);
 			for (var registry : BuiltInRegistries.REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new ModifyDefaultComponentsEvent(new HolderLookup.Provider() {
+			}));
+			modBus.post(new RegisterClientExtensionsEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -181,7 +190,7 @@ public class Main {
 				case "count" -> count(pos(words, 1), pos(words, 4));
 				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				case "inv" -> inventory();
-				case "item" -> print(player.getMainHandItem().describe());
+				case "item" -> item();
 				case "use" -> print("use " + use(pos(words, 1)));
 				case "useitem" -> print("useitem " + player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND));
 				case "mine" -> mine(pos(words, 1));
@@ -251,6 +260,17 @@ public class Main {
 				print(slot.getName() + ": " + player.getItemBySlot(slot));
 		for (MobEffectInstance effect : player.getActiveEffects())
 			print("effect " + effect);
+	}
+
+	/** The held stack with its components, its block's values and, on the client, its armor texture. */
+	private void item() {
+		ItemStack stack = player.getMainHandItem();
+		print(stack.describe());
+		if (stack.getItem() instanceof BlockItem blockItem)
+			print("  block: " + blockItem.getBlock().describeProperties());
+		IClientItemExtensions extensions = IClientItemExtensions.of(stack.getItem());
+		if (extensions != IClientItemExtensions.DEFAULT)
+			print("  armor texture: " + extensions.getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null));
 	}
 
 	/** A right-click on the top face of a block, in the game's order. */

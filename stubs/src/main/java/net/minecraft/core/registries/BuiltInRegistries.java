@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -18,6 +20,8 @@ import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = create(Registries.DATA_COMPONENT_TYPE);
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);

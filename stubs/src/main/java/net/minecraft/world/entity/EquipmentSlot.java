@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
  * Stand-in for Minecraft's EquipmentSlot.
  */
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY;
 
 	public String getName() {
 		return name().toLowerCase();

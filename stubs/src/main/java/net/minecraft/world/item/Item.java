@@ -10,14 +10,26 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,6 +40,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
+	protected static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 	private DataComponentMap components;
 
 	public Item(Item.Properties properties) {
@@ -51,7 +65,13 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** A tool wears by its damage per block for each block that is not broken at once. */
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		Tool tool = stack.get(DataComponents.TOOL);
+		if (tool == null)
+			return false;
+		if (state.getBlock().defaultDestroyTime() != 0)
+			stack.hurtAndBreak(tool.damagePerBlock(), miner, EquipmentSlot.MAINHAND);
 		return true;
 	}
 
@@ -86,6 +106,57 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			return component(DataComponents.RARITY, rarity);
+		}
+
+		public Properties fireResistant() {
+			return component(DataComponents.DAMAGE_RESISTANT, Identifier.withDefaultNamespace("is_fire"));
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
+		}
+
+		private Properties material(int durability, int enchantmentValue, TagKey<Item> repairItems) {
+			return durability(durability).component(DataComponents.ENCHANTABLE, enchantmentValue).component(DataComponents.REPAIRABLE, repairItems);
+		}
+
+		private Properties weapon(float attackDamage, float attackSpeed, int damagePerAttack) {
+			return attributes(ItemAttributeModifiers.builder()
+					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build())
+					.component(DataComponents.WEAPON, damagePerAttack);
+		}
+
+		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed) {
+			return material(material.durability(), material.enchantmentValue(), material.repairItems())
+					.component(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops(), mineable, material.speed(), 1))
+					.weapon(attackDamage + material.attackDamageBonus(), attackSpeed, 2);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return material(material.durability(), material.enchantmentValue(), material.repairItems())
+					.component(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops(), BlockTags.SWORD_EFFICIENT, 1.5f, 2))
+					.weapon(attackDamage + material.attackDamageBonus(), attackSpeed, 1);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
+			Identifier id = Identifier.withDefaultNamespace("armor." + type.name().toLowerCase());
+			ItemAttributeModifiers.Builder modifiers = ItemAttributeModifiers.builder()
+					.add(Attributes.ARMOR, new AttributeModifier(id, material.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), group)
+					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), group);
+			if (material.knockbackResistance() > 0)
+				modifiers.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group);
+			return material(type.getDurability(material.durability()), material.enchantmentValue(), material.repairIngredient()).attributes(modifiers.build())
+					.component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), material.assetId()));
 		}
 	}
 }

@@ -126,8 +126,9 @@ public final class ItemStack {
 			shrink(1);
 	}
 
+	/** The stand-in has no tag contents, so any tool harvests any block. */
 	public boolean isCorrectToolForDrops(BlockState state) {
-		return false;
+		return get(DataComponents.TOOL) != null;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

@@ -44,6 +44,10 @@ public abstract class BlockBehaviour {
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
 	/** The values the block was made with, as the host shows them. */
 	public String describeProperties() {
 		return "strength=" + properties.destroyTime + "/" + properties.explosionResistance + " sound=" + properties.soundType + (properties.requiresCorrectToolForDrops ? " requires_tool" : "");

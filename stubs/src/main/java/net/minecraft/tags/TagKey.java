@@ -1,0 +1,20 @@
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+/**
+ * Stand-in for Minecraft's TagKey: the name of a tag of registry entries. The stand-in loads no
+ * tag contents.
+ */
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+
+	@Override
+	public String toString() {
+		return "#" + location;
+	}
+}

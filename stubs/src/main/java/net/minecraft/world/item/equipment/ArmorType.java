@@ -1,0 +1,26 @@
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/**
+ * Stand-in for Minecraft's ArmorType: an armor piece, its slot and its share of durability.
+ */
+public enum ArmorType {
+	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+
+	private final EquipmentSlot slot;
+	private final int unitDurability;
+
+	ArmorType(EquipmentSlot slot, int unitDurability) {
+		this.slot = slot;
+		this.unitDurability = unitDurability;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDurability(int multiplier) {
+		return unitDurability * multiplier;
+	}
+}

@@ -1,0 +1,20 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for NeoForge's DeferredBlock: a deferred holder of a block.
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}

@@ -1,0 +1,19 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for NeoForge's DeferredItem: a deferred holder of an item.
+ */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
