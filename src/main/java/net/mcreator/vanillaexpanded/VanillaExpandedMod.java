@@ -3,6 +3,7 @@ package net.mcreator.vanillaexpanded;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlockEntities;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
@@ -20,6 +21,7 @@ public class VanillaExpandedMod {
 		NeoForge.EVENT_BUS.register(this);
 		VanillaExpandedModBlocks.REGISTRY.register(modEventBus);
 		VanillaExpandedModItems.REGISTRY.register(modEventBus);
+		VanillaExpandedModBlockEntities.REGISTRY.register(modEventBus);
 		VanillaExpandedModMobEffects.REGISTRY.register(modEventBus);
 	}
 

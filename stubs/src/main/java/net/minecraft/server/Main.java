@@ -27,6 +27,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
@@ -52,12 +53,16 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 
 /**
  * Stand-in host for Minecraft and NeoForge. It loads the mod as NeoForge would: it reads the mod
@@ -152,6 +157,7 @@ public class Main {
 				subscribe(subscriber);
 			for (var registry : BuiltInRegistries.REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new ModifyDefaultComponentsEvent(new HolderLookup.Provider() {
 			}));
 			modBus.post(new RegisterClientExtensionsEvent());
@@ -188,7 +194,7 @@ public class Main {
 				case "setblock" -> level.setBlock(pos(words, 1), parseState(words[4]), 3);
 				case "block" -> print(level.getBlockState(pos(words, 1)).toString());
 				case "count" -> count(pos(words, 1), pos(words, 4));
-				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(words[1]), count(words, 2)));
 				case "inv" -> inventory();
 				case "item" -> item();
 				case "use" -> print("use " + use(pos(words, 1)));
@@ -198,6 +204,9 @@ public class Main {
 				case "randomtick" -> randomTick(pos(words, 1));
 				case "entities" -> level.getEntities().forEach(entity -> print(entity.describe()));
 				case "effect" -> effect(words[1], Integer.parseInt(words[2]));
+				case "slots" -> slots(pos(words, 1));
+				case "insert" -> print("inserted " + itemHandler(words).insert(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
+				case "extract" -> print("extracted " + itemHandler(words).extract(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
 				default -> print("error: unknown command " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -310,6 +319,26 @@ public class Main {
 		if (!state.isRandomlyTicking())
 			throw new IllegalArgumentException(state + " does not tick randomly");
 		state.randomTick(level, pos, level.getRandom());
+	}
+
+	private void slots(BlockPos pos) {
+		if (!(level.getBlockEntity(pos) instanceof Container container))
+			throw new IllegalArgumentException("no container at " + pos);
+		for (int i = 0; i < container.getContainerSize(); i++)
+			print("slot " + i + ": " + container.getItem(i));
+	}
+
+	/** The item capability of the block at X Y Z, from the side named after them. */
+	private ResourceHandler<ItemResource> itemHandler(String[] words) {
+		Direction side = Stream.of(Direction.values()).filter(d -> d.getSerializedName().equals(words[4])).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown side " + words[4]));
+		ResourceHandler<ItemResource> handler = level.getCapability(Capabilities.Item.BLOCK, pos(words, 1), side);
+		if (handler == null)
+			throw new IllegalArgumentException("no item capability at " + pos(words, 1));
+		return handler;
+	}
+
+	private static int count(String[] words, int index) {
+		return words.length > index ? Integer.parseInt(words[index]) : 1;
 	}
 
 	private void effect(String id, int seconds) {

@@ -24,4 +24,12 @@ public interface Container {
 	boolean stillValid(Player player);
 
 	void clearContent();
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
 }

@@ -17,6 +17,7 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
+	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;

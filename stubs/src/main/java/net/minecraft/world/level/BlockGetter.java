@@ -1,6 +1,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -8,4 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -8,11 +8,16 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /**
  * Stand-in for Minecraft's Level: a map from position to block state (absent is air), the
@@ -20,6 +25,7 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
@@ -42,10 +48,32 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock())
+		if (old.getBlock() != state.getBlock()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed instanceof Container container)
+				for (int i = 0; i < container.getContainerSize(); i++)
+					if (!container.getItem(i).isEmpty())
+						addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.getItem(i)));
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity created = entityBlock.newBlockEntity(pos, state);
+				created.setLevel(this);
+				blockEntities.put(pos, created);
+			}
 			state.onPlace(this, pos, old, false);
+		}
 		return true;
 	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
+	public abstract boolean addFreshEntity(Entity entity);
 
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
@@ -53,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		if (dropBlock)
-			Block.dropResources(state, this, pos, null);
+			Block.dropResources(state, this, pos, getBlockEntity(pos));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 

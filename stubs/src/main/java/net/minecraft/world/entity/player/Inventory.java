@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
@@ -92,12 +93,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		ItemStack taken = stack.copyWithCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return taken;
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package net.mcreator.vanillaexpanded.block;
+
+import net.mcreator.vanillaexpanded.block.entity.AnvilPressBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AnvilPressBlock extends Block implements EntityBlock {
+	public AnvilPressBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AnvilPressBlockEntity(pos, state);
+	}
+}
