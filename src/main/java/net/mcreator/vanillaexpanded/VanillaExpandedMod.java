@@ -6,12 +6,15 @@ import java.util.List;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlockEntities;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
+import net.mcreator.vanillaexpanded.network.MenuStateUpdateMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("vanilla_expanded")
 public class VanillaExpandedMod {
@@ -22,7 +25,13 @@ public class VanillaExpandedMod {
 		VanillaExpandedModBlocks.REGISTRY.register(modEventBus);
 		VanillaExpandedModItems.REGISTRY.register(modEventBus);
 		VanillaExpandedModBlockEntities.REGISTRY.register(modEventBus);
+		VanillaExpandedModMenus.REGISTRY.register(modEventBus);
 		VanillaExpandedModMobEffects.REGISTRY.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 	}
 
 	/**

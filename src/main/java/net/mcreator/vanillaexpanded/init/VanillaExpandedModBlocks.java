@@ -13,10 +13,12 @@ import net.mcreator.vanillaexpanded.block.CompressedDirtBlock;
 import net.mcreator.vanillaexpanded.block.CompressedNetherrackBlock;
 import net.mcreator.vanillaexpanded.block.CompressedTuffBlock;
 import net.mcreator.vanillaexpanded.block.DrillBlock;
+import net.mcreator.vanillaexpanded.block.EnchantmentTransposerBlock;
 import net.mcreator.vanillaexpanded.block.EnderiteBlockBlock;
 import net.mcreator.vanillaexpanded.block.ExperienceBankBlock;
 import net.mcreator.vanillaexpanded.block.FlashFurnaceBlock;
 import net.mcreator.vanillaexpanded.block.GildedVoidstoneBlockBlock;
+import net.mcreator.vanillaexpanded.block.MilkFilledFrameBlock;
 import net.mcreator.vanillaexpanded.block.OldMetalDoorBlock;
 import net.mcreator.vanillaexpanded.block.OldMetalDoorSolidBlock;
 import net.mcreator.vanillaexpanded.block.OldMetalDoorTopBlock;
@@ -73,7 +75,7 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> LABRATORY_SELF_DESTRUCT = register("labratory_self_destruct", Block::new);
 	public static final DeferredBlock<Block> LUCKY_TREE_SAPLING = register("lucky_tree_sapling", Block::new);
 	public static final DeferredBlock<Block> METAL_CRATE_MONSTER = register("metal_crate_monster", Block::new);
-	public static final DeferredBlock<Block> MILK_FILLED_FRAME = register("milk_filled_frame", Block::new);
+	public static final DeferredBlock<Block> MILK_FILLED_FRAME = register("milk_filled_frame", MilkFilledFrameBlock::new);
 	public static final DeferredBlock<Block> OLD_METAL_BLOCK = register("old_metal_block", Block::new);
 	public static final DeferredBlock<Block> OLD_METAL_DOOR_TOP = register("old_metal_door_top", OldMetalDoorTopBlock::new);
 	public static final DeferredBlock<Block> OLD_METAL_LAMP_POWERED = register("old_metal_lamp_powered", Block::new);
@@ -83,6 +85,7 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> SYNTHESIZER_INPUT = register("synthesizer_input", SynthesizerInputBlock::new);
 	public static final DeferredBlock<Block> SYNTHESIZER_OUTPUT = register("synthesizer_output", SynthesizerOutputBlock::new);
 	public static final DeferredBlock<Block> VOIDSTONE_ORE = register("voidstone_ore", Block::new);
+	public static final DeferredBlock<Block> ENCHANTMENT_TRANSPOSER = register("enchantment_transposer", EnchantmentTransposerBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

@@ -164,6 +164,7 @@ public class VanillaExpandedModItems {
 	public static final DeferredItem<Item> SYNTHESIZER_INPUT = block(VanillaExpandedModBlocks.SYNTHESIZER_INPUT);
 	public static final DeferredItem<Item> SYNTHESIZER_OUTPUT = block(VanillaExpandedModBlocks.SYNTHESIZER_OUTPUT);
 	public static final DeferredItem<Item> VOIDSTONE_ORE = block(VanillaExpandedModBlocks.VOIDSTONE_ORE);
+	public static final DeferredItem<Item> ENCHANTMENT_TRANSPOSER = block(VanillaExpandedModBlocks.ENCHANTMENT_TRANSPOSER);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

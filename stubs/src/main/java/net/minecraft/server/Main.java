@@ -19,7 +19,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
@@ -55,11 +65,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -77,11 +89,16 @@ public class Main {
 	private static String modId;
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);
+	private final Minecraft client = Minecraft.getInstance();
 
 	public Main() {
 		load();
 		player.setPos(0.5, 64, 0.5);
 		level.addPlayer(player);
+		client.level = new ClientLevel();
+		client.player = new LocalPlayer(client.level, new ClientPacketListener(player));
+		client.player.setPos(0.5, 64, 0.5);
+		client.screen = null;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -157,9 +174,11 @@ public class Main {
 				subscribe(subscriber);
 			for (var registry : BuiltInRegistries.REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new ModifyDefaultComponentsEvent(new HolderLookup.Provider() {
 			}));
+			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -207,6 +226,8 @@ public class Main {
 				case "slots" -> slots(pos(words, 1));
 				case "insert" -> print("inserted " + itemHandler(words).insert(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
 				case "extract" -> print("extracted " + itemHandler(words).extract(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
+				case "menu" -> menu();
+				case "screen" -> screen(words, line);
 				default -> print("error: unknown command " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -339,6 +360,49 @@ public class Main {
 
 	private static int count(String[] words, int index) {
 		return words.length > index ? Integer.parseInt(words[index]) : 1;
+	}
+
+	/** The server's open menu: its type, the slots it names and its state. */
+	private void menu() {
+		if (player.containerMenu == player.inventoryMenu)
+			throw new IllegalArgumentException("no menu open");
+		print("menu " + player.containerMenu.getType());
+		if (player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor accessor) {
+			accessor.getSlots().forEach((index, slot) -> print("slot " + index + ": " + slot.getItem()));
+			new TreeMap<>(accessor.getMenuState()).forEach((key, value) -> print("state " + key + "=" + value));
+		}
+	}
+
+	/** The client's open screen, drawn once so its own code runs, and what is done to its widgets. */
+	private void screen(String[] words, String line) {
+		Screen screen = client.screen;
+		if (screen == null)
+			throw new IllegalArgumentException("no screen open");
+		if (words.length == 1) {
+			screen.extractRenderState(new GuiGraphicsExtractor(), 0, 0, 0);
+			print("screen " + screen.getClass().getSimpleName());
+			for (int i = 0; i < screen.children().size(); i++)
+				print("widget " + i + ": " + screen.children().get(i).describe());
+			return;
+		}
+		switch (words[1]) {
+			case "type" -> {
+				EditBox box = (EditBox) widget(screen, words[2]);
+				box.setFocused(true);
+				box.insertText(line.trim().split("\\s+", 4)[3]);
+			}
+			case "click" -> widget(screen, words[2]).onClick();
+			case "key" -> screen.keyPressed(new KeyEvent(Integer.parseInt(words[2]), 0, 0));
+			case "resize" -> screen.resize(Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+			default -> throw new IllegalArgumentException("unknown screen action " + words[1]);
+		}
+	}
+
+	private static AbstractWidget widget(Screen screen, String index) {
+		int i = Integer.parseInt(index);
+		if (i < 0 || i >= screen.children().size())
+			throw new IllegalArgumentException("no widget " + i);
+		return screen.children().get(i);
 	}
 
 	private void effect(String id, int seconds) {

@@ -6,6 +6,8 @@ import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,6 +17,8 @@ import net.minecraft.world.level.Level;
  */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -35,6 +39,10 @@ public abstract class Player extends LivingEntity {
 			inventory.setSelectedItem(stack);
 		else
 			super.setItemSlot(slot, stack);
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -1,0 +1,64 @@
+package net.mcreator.vanillaexpanded.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shows the slots of the block entity at the opened position and the player's inventory. Where
+ * that block entity is missing, as on the client, the slots show a container of the same size.
+ */
+public class DrillBotGUIMenu extends AbstractContainerMenu implements VanillaExpandedModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public DrillBotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VanillaExpandedModMenus.DRILL_BOT_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.internal = world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(9);
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 8, 56)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 26, 56)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 44, 56)));
+		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 62, 56)));
+		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 80, 56)));
+		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 98, 56)));
+		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 116, 56)));
+		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 134, 56)));
+		this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 152, 56)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft's ClientLevel: the client's copy of the level. The stand-in does not sync
+ * blocks or entities to it.
+ */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+/**
+ * Stand-in for NeoForge's IMenuTypeExtension: menu types whose client menus read extra data.
+ */
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
