@@ -20,7 +20,8 @@ class BlocksAndItemsTest {
 			+ " high_power_reactor_core infernal_ingot lab_key_clearance_1 lab_key_clearance_2 lab_key_clearance_3 large_electric_charge low_power_reactor_core"
 			+ " old_metal_key raw_enderite raw_titanium raw_voidstone reactor_core reactor_gun_base titanium_axe titanium_hoe titanium_ingot titanium_pickaxe"
 			+ " titanium_shovel titanium_sword unrefined_enderite voidstone_axe voidstone_chunk alert common_enchantment_tome rare_enchantment_tome"
-			+ " epic_enchantment_tome greater_enchantment_tome legendary_enchantment_tome random_enchantment_tome";
+			+ " epic_enchantment_tome greater_enchantment_tome legendary_enchantment_tome random_enchantment_tome radar golden_radar diamond_radar"
+			+ " iron_storage_pouch gold_storage_pouch diamond_storage_pouch remote_activator";
 	static final String ARMOR = "titanium enderite_armor infernal_armor voidstone_armor";
 	static final String PIECES = "helmet chestplate leggings boots";
 	private final Main host = new Main();

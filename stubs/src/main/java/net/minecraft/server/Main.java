@@ -226,7 +226,14 @@ public class Main {
 				case "slots" -> slots(pos(words, 1));
 				case "insert" -> print("inserted " + itemHandler(words).insert(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
 				case "extract" -> print("extracted " + itemHandler(words).extract(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
-				case "menu" -> menu();
+				case "menu" -> {
+					if (words.length == 1)
+						menu();
+					else if (words[1].equals("put"))
+						player.containerMenu.getSlot(Integer.parseInt(words[2])).set(new ItemStack(item(words[3]), count(words, 4)));
+					else
+						throw new IllegalArgumentException("unknown menu action " + words[1]);
+				}
 				case "screen" -> screen(words, line);
 				default -> print("error: unknown command " + words[0]);
 			}

@@ -16,7 +16,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * Display slots 0 to 24, written by the radar procedure; the player's inventory is not shown.
+ * Display slots 0 to 24, written by the radar procedure: slot 0 in the middle, 1 to 8 around it
+ * and 9 to 24 around those, the even ones of the outer ring clockwise from -z at slot 10. The
+ * player's inventory is not shown.
  */
 public class DiamondRadarGUIMenu extends AbstractContainerMenu implements VanillaExpandedModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -47,17 +49,17 @@ public class DiamondRadarGUIMenu extends AbstractContainerMenu implements Vanill
 		this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 61, 25)));
 		this.customSlots.put(10, this.addSlot(new Slot(internal, 10, 79, 25)));
 		this.customSlots.put(11, this.addSlot(new Slot(internal, 11, 97, 25)));
-		this.customSlots.put(12, this.addSlot(new Slot(internal, 12, 115, 61)));
+		this.customSlots.put(12, this.addSlot(new Slot(internal, 12, 115, 25)));
 		this.customSlots.put(13, this.addSlot(new Slot(internal, 13, 115, 43)));
-		this.customSlots.put(14, this.addSlot(new Slot(internal, 14, 79, 97)));
+		this.customSlots.put(14, this.addSlot(new Slot(internal, 14, 115, 61)));
 		this.customSlots.put(15, this.addSlot(new Slot(internal, 15, 115, 79)));
-		this.customSlots.put(16, this.addSlot(new Slot(internal, 16, 43, 61)));
+		this.customSlots.put(16, this.addSlot(new Slot(internal, 16, 115, 97)));
 		this.customSlots.put(17, this.addSlot(new Slot(internal, 17, 97, 97)));
-		this.customSlots.put(18, this.addSlot(new Slot(internal, 18, 115, 25)));
+		this.customSlots.put(18, this.addSlot(new Slot(internal, 18, 79, 97)));
 		this.customSlots.put(19, this.addSlot(new Slot(internal, 19, 61, 97)));
-		this.customSlots.put(20, this.addSlot(new Slot(internal, 20, 115, 97)));
+		this.customSlots.put(20, this.addSlot(new Slot(internal, 20, 43, 97)));
 		this.customSlots.put(21, this.addSlot(new Slot(internal, 21, 43, 79)));
-		this.customSlots.put(22, this.addSlot(new Slot(internal, 22, 43, 97)));
+		this.customSlots.put(22, this.addSlot(new Slot(internal, 22, 43, 61)));
 		this.customSlots.put(23, this.addSlot(new Slot(internal, 23, 43, 43)));
 		this.customSlots.put(24, this.addSlot(new Slot(internal, 24, 43, 25)));
 	}

@@ -94,7 +94,8 @@ public final class ItemStack {
 	}
 
 	public <T> void set(DataComponentType<T> type, @Nullable T value) {
-		patch.put(type, value);
+		if (!isEmpty())
+			patch.put(type, value);
 	}
 
 	public int getMaxStackSize() {
