@@ -3,8 +3,12 @@ package net.mcreator.vanillaexpanded.init;
 import java.util.function.Function;
 
 import net.mcreator.vanillaexpanded.block.AnvilPressBlock;
+import net.mcreator.vanillaexpanded.block.BigOldMetalDoorCenterBlock;
+import net.mcreator.vanillaexpanded.block.BigOldMetalDoorCenterLocked1Block;
+import net.mcreator.vanillaexpanded.block.BigOldMetalDoorCenterLockedBlock;
 import net.mcreator.vanillaexpanded.block.BlockOfTitaniumBlock;
 import net.mcreator.vanillaexpanded.block.CastleGateTopBlock;
+import net.mcreator.vanillaexpanded.block.CheesePressBlock;
 import net.mcreator.vanillaexpanded.block.CheeseWheelBlock;
 import net.mcreator.vanillaexpanded.block.CheseFilledFrameBlock;
 import net.mcreator.vanillaexpanded.block.CompressedCobbledDeepslateBlock;
@@ -16,8 +20,13 @@ import net.mcreator.vanillaexpanded.block.DrillBlock;
 import net.mcreator.vanillaexpanded.block.EnchantmentTransposerBlock;
 import net.mcreator.vanillaexpanded.block.EnderiteBlockBlock;
 import net.mcreator.vanillaexpanded.block.ExperienceBankBlock;
+import net.mcreator.vanillaexpanded.block.ExperienceDuctBlock;
+import net.mcreator.vanillaexpanded.block.ExperienceGeneratorBlock;
+import net.mcreator.vanillaexpanded.block.ExperienceTankBlock;
 import net.mcreator.vanillaexpanded.block.FlashFurnaceBlock;
 import net.mcreator.vanillaexpanded.block.GildedVoidstoneBlockBlock;
+import net.mcreator.vanillaexpanded.block.LuckyTreeSaplingBlock;
+import net.mcreator.vanillaexpanded.block.MetalCrateSuppliesBlock;
 import net.mcreator.vanillaexpanded.block.MilkFilledFrameBlock;
 import net.mcreator.vanillaexpanded.block.OldMetalDoorBlock;
 import net.mcreator.vanillaexpanded.block.OldMetalDoorSolidBlock;
@@ -60,10 +69,10 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> ABONDONED_LAB_GLASS_PANE = register("abondoned_lab_glass_pane", IronBarsBlock::new);
 	public static final DeferredBlock<Block> ANVIL_PRESS = register("anvil_press", AnvilPressBlock::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR = register("big_old_metal_door", Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER = register("big_old_metal_door_center", Block::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER = register("big_old_metal_door_center", BigOldMetalDoorCenterBlock::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_FAST = register("big_old_metal_door_center_fast", Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED = register("big_old_metal_door_center_locked", Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_1 = register("big_old_metal_door_center_locked_1", Block::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED = register("big_old_metal_door_center_locked", BigOldMetalDoorCenterLockedBlock::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_1 = register("big_old_metal_door_center_locked_1", BigOldMetalDoorCenterLocked1Block::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_2 = register("big_old_metal_door_center_locked_2", Block::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_3 = register("big_old_metal_door_center_locked_3", Block::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_SLOW = register("big_old_metal_door_center_slow", Block::new);
@@ -73,7 +82,7 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> EXPERIENCE_BANK = register("experience_bank", ExperienceBankBlock::new);
 	public static final DeferredBlock<Block> FLASH_FURNACE = register("flash_furnace", FlashFurnaceBlock::new);
 	public static final DeferredBlock<Block> LABRATORY_SELF_DESTRUCT = register("labratory_self_destruct", Block::new);
-	public static final DeferredBlock<Block> LUCKY_TREE_SAPLING = register("lucky_tree_sapling", Block::new);
+	public static final DeferredBlock<Block> LUCKY_TREE_SAPLING = register("lucky_tree_sapling", LuckyTreeSaplingBlock::new);
 	public static final DeferredBlock<Block> METAL_CRATE_MONSTER = register("metal_crate_monster", Block::new);
 	public static final DeferredBlock<Block> MILK_FILLED_FRAME = register("milk_filled_frame", MilkFilledFrameBlock::new);
 	public static final DeferredBlock<Block> OLD_METAL_BLOCK = register("old_metal_block", Block::new);
@@ -86,6 +95,11 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> SYNTHESIZER_OUTPUT = register("synthesizer_output", SynthesizerOutputBlock::new);
 	public static final DeferredBlock<Block> VOIDSTONE_ORE = register("voidstone_ore", Block::new);
 	public static final DeferredBlock<Block> ENCHANTMENT_TRANSPOSER = register("enchantment_transposer", EnchantmentTransposerBlock::new);
+	public static final DeferredBlock<Block> METAL_CRATE_SUPPLIES = register("metal_crate_supplies", MetalCrateSuppliesBlock::new);
+	public static final DeferredBlock<Block> CHEESE_PRESS = register("cheese_press", CheesePressBlock::new);
+	public static final DeferredBlock<Block> EXPERIENCE_GENERATOR = register("experience_generator", ExperienceGeneratorBlock::new);
+	public static final DeferredBlock<Block> EXPERIENCE_DUCT = register("experience_duct", ExperienceDuctBlock::new);
+	public static final DeferredBlock<Block> EXPERIENCE_TANK = register("experience_tank", ExperienceTankBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

@@ -37,6 +37,7 @@ import net.mcreator.vanillaexpanded.item.LargeElectricChargeItem;
 import net.mcreator.vanillaexpanded.item.LowPowerReactorCoreItem;
 import net.mcreator.vanillaexpanded.item.OldMetalKeyItem;
 import net.mcreator.vanillaexpanded.item.RadarItem;
+import net.mcreator.vanillaexpanded.item.RandomEnchantmentTomeItem;
 import net.mcreator.vanillaexpanded.item.RawEnderiteItem;
 import net.mcreator.vanillaexpanded.item.RawTitaniumItem;
 import net.mcreator.vanillaexpanded.item.RawVoidstoneItem;
@@ -132,7 +133,7 @@ public class VanillaExpandedModItems {
 	public static final DeferredItem<Item> EPIC_ENCHANTMENT_TOME = register("epic_enchantment_tome", Item::new);
 	public static final DeferredItem<Item> GREATER_ENCHANTMENT_TOME = register("greater_enchantment_tome", GreaterEnchantmentTomeItem::new);
 	public static final DeferredItem<Item> LEGENDARY_ENCHANTMENT_TOME = register("legendary_enchantment_tome", Item::new);
-	public static final DeferredItem<Item> RANDOM_ENCHANTMENT_TOME = register("random_enchantment_tome", Item::new);
+	public static final DeferredItem<Item> RANDOM_ENCHANTMENT_TOME = register("random_enchantment_tome", RandomEnchantmentTomeItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_TITANIUM = block(VanillaExpandedModBlocks.BLOCK_OF_TITANIUM);
 	public static final DeferredItem<Item> CHEESE_WHEEL = block(VanillaExpandedModBlocks.CHEESE_WHEEL);
 	public static final DeferredItem<Item> COMPRESSED_COBBLED_DEEPSLATE = block(VanillaExpandedModBlocks.COMPRESSED_COBBLED_DEEPSLATE);
@@ -180,6 +181,11 @@ public class VanillaExpandedModItems {
 	public static final DeferredItem<Item> SYNTHESIZER_OUTPUT = block(VanillaExpandedModBlocks.SYNTHESIZER_OUTPUT);
 	public static final DeferredItem<Item> VOIDSTONE_ORE = block(VanillaExpandedModBlocks.VOIDSTONE_ORE);
 	public static final DeferredItem<Item> ENCHANTMENT_TRANSPOSER = block(VanillaExpandedModBlocks.ENCHANTMENT_TRANSPOSER);
+	public static final DeferredItem<Item> METAL_CRATE_SUPPLIES = block(VanillaExpandedModBlocks.METAL_CRATE_SUPPLIES);
+	public static final DeferredItem<Item> CHEESE_PRESS = block(VanillaExpandedModBlocks.CHEESE_PRESS);
+	public static final DeferredItem<Item> EXPERIENCE_GENERATOR = block(VanillaExpandedModBlocks.EXPERIENCE_GENERATOR);
+	public static final DeferredItem<Item> EXPERIENCE_DUCT = block(VanillaExpandedModBlocks.EXPERIENCE_DUCT);
+	public static final DeferredItem<Item> EXPERIENCE_TANK = block(VanillaExpandedModBlocks.EXPERIENCE_TANK);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

@@ -2,13 +2,21 @@ package net.mcreator.vanillaexpanded.item;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.vanillaexpanded.procedures.InfernalArmorChestplateTickEventProcedure;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -31,6 +39,13 @@ public abstract class InfernalArmorItem extends Item {
 	public static class Chestplate extends InfernalArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (equipmentSlot == EquipmentSlot.CHEST)
+				InfernalArmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

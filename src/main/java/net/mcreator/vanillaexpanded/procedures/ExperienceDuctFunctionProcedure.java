@@ -20,12 +20,13 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ExperienceDuctFunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Facing UP takes from below. For a duct at y=64 the search box spans y 62 to 63.
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y - 1.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
+		// Facing UP takes from the cell directly below. For a duct at y=64 the search box spans y 63
+		// to 64.
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y - 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
 				// This is the same box that was just found non-empty, so an orb is found. The one
 				// nearest the box centre moves, and any others wait for later calls.
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y - 1.5, z + 0.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y - 0.5, z + 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.5;
@@ -77,10 +78,10 @@ public class ExperienceDuctFunctionProcedure {
 				}
 			}
 		}
-		// Facing WEST searches x-2 to x-1. For a duct at x=10 that is x 8 to 9.
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 1.5, y + 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
+		// Facing WEST searches the adjacent cell on -x. For a duct at x=10 that is x 9 to 10.
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 0.5, y + 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x - 1.5, y + 0.5, z + 0.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x - 0.5, y + 0.5, z + 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.2;
@@ -113,10 +114,10 @@ public class ExperienceDuctFunctionProcedure {
 				}
 			}
 		}
-		// Facing SOUTH searches z-2 to z-1.
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y + 0.5, z - 1.5)).inflate(0.5), e -> true).isEmpty())) {
+		// Facing SOUTH searches the adjacent cell on -z.
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y + 0.5, z - 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y + 0.5, z - 1.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y + 0.5, z - 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.2;

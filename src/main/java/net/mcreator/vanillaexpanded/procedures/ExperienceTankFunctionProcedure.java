@@ -35,10 +35,11 @@ public class ExperienceTankFunctionProcedure {
 				}
 			}
 		}
-		// Below: the box spans y-2 to y-1. For a tank at y=64 that is y 62 to 63.
-		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y - 1.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
+		// Below: the box spans y-1 to y, the cell directly underneath. For a tank at y=64 that is y 63
+		// to 64.
+		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y - 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y - 1.5, z + 0.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y - 0.5, z + 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.5;
@@ -71,10 +72,10 @@ public class ExperienceTankFunctionProcedure {
 				}
 			}
 		}
-		// West: the box spans x-2 to x-1. For a tank at x=10 that is x 8 to 9.
-		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 1.5, y + 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
+		// West: the adjacent cell on -x. For a tank at x=10 that is x 9 to 10.
+		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 0.5, y + 0.5, z + 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x - 1.5, y + 0.5, z + 0.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x - 0.5, y + 0.5, z + 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.5;
@@ -107,10 +108,10 @@ public class ExperienceTankFunctionProcedure {
 				}
 			}
 		}
-		// The box spans z-2 to z-1.
-		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y + 0.5, z - 1.5)).inflate(0.5), e -> true).isEmpty())) {
+		// The adjacent cell on -z.
+		if (!(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y + 0.5, z - 0.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
-				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y + 0.5, z - 1.5, 1);
+				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y + 0.5, z - 0.5, 1);
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					double _tx = x + 0.5;
 					double _ty = y + 0.5;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -32,9 +33,14 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -50,6 +56,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,6 +78,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -87,15 +96,18 @@ public class Main {
 	private static Consumer<String> sink = line -> System.out.println(line);
 	private static IEventBus modBus;
 	private static String modId;
-	private final ServerLevel level = new ServerLevel();
-	private final ServerPlayer player = new ServerPlayer(level);
+	private static RegistryAccess registryAccess;
+	private final ServerLevel level;
+	private final ServerPlayer player;
 	private final Minecraft client = Minecraft.getInstance();
 
 	public Main() {
 		load();
+		level = new ServerLevel(registryAccess);
+		player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addPlayer(player);
-		client.level = new ClientLevel();
+		client.level = new ClientLevel(registryAccess);
 		client.player = new LocalPlayer(client.level, new ClientPacketListener(player));
 		client.player.setPos(0.5, 64, 0.5);
 		client.screen = null;
@@ -176,13 +188,32 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
-			modBus.post(new ModifyDefaultComponentsEvent(new HolderLookup.Provider() {
-			}));
+			registryAccess = new RegistryAccess(loadData(root, Registries.ENCHANTMENT, "enchantment", json -> new Enchantment(jsonInt(json, "max_level", 1))));
+			modBus.post(new ModifyDefaultComponentsEvent(registryAccess));
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	/** A registry of the data files data/NAMESPACE/FOLDER/NAME.json, each under NAMESPACE:NAME. */
+	private static <T> Registry<T> loadData(Path root, ResourceKey<Registry<T>> key, String folder, Function<String, T> reader) throws IOException {
+		Registry<T> registry = new Registry<>(key);
+		if (!Files.isDirectory(root.resolve("data")))
+			return registry;
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals(folder) && f.toString().endsWith(".json"))::iterator) {
+				String name = file.getFileName().toString().replaceAll("\\.json$", "");
+				Registry.register(registry, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name), reader.apply(Files.readString(file)));
+			}
+		}
+		return registry;
+	}
+
+	private static int jsonInt(String json, String field, int defaultValue) {
+		Matcher matcher = Pattern.compile("\"" + field + "\"\\s*:\\s*(-?\\d+)").matcher(json);
+		return matcher.find() ? Integer.parseInt(matcher.group(1)) : defaultValue;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -223,6 +254,7 @@ public class Main {
 				case "randomtick" -> randomTick(pos(words, 1));
 				case "entities" -> level.getEntities().forEach(entity -> print(entity.describe()));
 				case "effect" -> effect(words[1], Integer.parseInt(words[2]));
+				case "enchant" -> enchant(words[1], Integer.parseInt(words[2]));
 				case "slots" -> slots(pos(words, 1));
 				case "insert" -> print("inserted " + itemHandler(words).insert(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
 				case "extract" -> print("extracted " + itemHandler(words).extract(ItemResource.of(new ItemStack(item(words[5]))), count(words, 6)));
@@ -248,7 +280,7 @@ public class Main {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
-	private static <T> T lookup(net.minecraft.core.Registry<T> registry, String id, String kind) {
+	private static <T> T lookup(Registry<T> registry, String id, String kind) {
 		T value = registry.getValue(Identifier.parse(id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + kind + " " + id);
@@ -326,6 +358,8 @@ public class Main {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			throw new IllegalArgumentException("no block at " + pos);
+		if (NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, state, player)).isCanceled())
+			return;
 		ItemStack tool = player.getMainHandItem();
 		boolean drops = !state.getBlock().requiresCorrectToolForDrops() || tool.isCorrectToolForDrops(state);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
@@ -410,6 +444,15 @@ public class Main {
 		if (i < 0 || i >= screen.children().size())
 			throw new IllegalArgumentException("no widget " + i);
 		return screen.children().get(i);
+	}
+
+	private void enchant(String id, int enchantmentLevel) {
+		Holder<Enchantment> enchantment = registryAccess.lookupOrThrow(Registries.ENCHANTMENT).get(Identifier.parse(id))
+				.orElseThrow(() -> new IllegalArgumentException("unknown enchantment " + id));
+		ItemStack stack = player.getMainHandItem();
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("nothing held to enchant");
+		stack.set(DataComponents.ENCHANTMENTS, stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).with(enchantment, enchantmentLevel));
 	}
 
 	private void effect(String id, int seconds) {

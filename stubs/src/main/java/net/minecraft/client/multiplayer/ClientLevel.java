@@ -1,5 +1,6 @@
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -8,8 +9,8 @@ import net.minecraft.world.level.Level;
  * blocks or entities to it.
  */
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
+	public ClientLevel(RegistryAccess registryAccess) {
+		super(true, registryAccess);
 	}
 
 	@Override

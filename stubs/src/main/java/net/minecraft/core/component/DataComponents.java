@@ -10,6 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.component.Tool;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.item.equipment.Equippable;
 
 /**
@@ -29,6 +30,7 @@ public class DataComponents {
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = register("attribute_modifiers");
 	public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = register("container");
+	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments");
 
 	private static <T> DataComponentType<T> register(String name) {
 		return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, Identifier.withDefaultNamespace(name), new DataComponentType<T>());

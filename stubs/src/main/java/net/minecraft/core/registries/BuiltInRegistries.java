@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = create(Registries.DATA_COMPONENT_TYPE);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
+	public static final Registry<SimpleParticleType> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);

@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -13,8 +16,12 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public ServerLevel() {
-		super(false);
+	public ServerLevel(RegistryAccess registryAccess) {
+		super(false, registryAccess);
+	}
+
+	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		Main.print("particles " + particle + " x" + count + " at " + x + " " + y + " " + z);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

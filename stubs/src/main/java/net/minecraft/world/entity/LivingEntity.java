@@ -37,12 +37,16 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(getSlotForHand(hand));
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		setItemSlot(getSlotForHand(hand), stack);
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

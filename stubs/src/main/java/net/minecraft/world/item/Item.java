@@ -57,8 +57,15 @@ public class Item implements ItemLike {
 		this.components = components;
 	}
 
+	/** Equippable items are worn, swapping with what is worn in their slot. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		ItemStack stack = player.getItemInHand(hand);
+		Equippable equippable = stack.get(DataComponents.EQUIPPABLE);
+		if (equippable == null)
+			return InteractionResult.PASS;
+		player.setItemInHand(hand, player.getItemBySlot(equippable.slot()));
+		player.setItemSlot(equippable.slot(), stack);
+		return InteractionResult.SUCCESS;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

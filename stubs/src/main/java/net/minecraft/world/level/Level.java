@@ -6,11 +6,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.Main;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -30,10 +37,27 @@ public abstract class Level implements LevelAccessor {
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
+	private final RegistryAccess registryAccess;
 	protected long gameTime;
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, RegistryAccess registryAccess) {
 		this.clientSide = clientSide;
+		this.registryAccess = registryAccess;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	/** Plays a sound for the players near it, but the one given. */
+	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		Main.print("sound " + sound + " at " + pos);
+	}
+
+	/** Plays a sound on this client only. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		Main.print("local sound " + sound + " at " + x + " " + y + " " + z);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -25,6 +26,8 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
 	RandomSource getRandom();
+
+	RegistryAccess registryAccess();
 
 	boolean isClientSide();
 

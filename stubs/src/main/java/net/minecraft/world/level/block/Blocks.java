@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -39,10 +40,8 @@ public class Blocks {
 	public static final Block BEETROOTS = register("beetroots", BlockBehaviour.Properties.of().sound(SoundType.GRASS));
 	public static final Block RED_BED = register("red_bed", BlockBehaviour.Properties.of().strength(0.2f).sound(SoundType.WOOD), BlockStateProperties.HORIZONTAL_FACING,
 			BlockStateProperties.BED_PART, BlockStateProperties.OCCUPIED);
-	public static final Block CHEST = register("chest", BlockBehaviour.Properties.of().strength(2.5f).sound(SoundType.WOOD), BlockStateProperties.HORIZONTAL_FACING,
-			BlockStateProperties.WATERLOGGED);
-	public static final Block TRAPPED_CHEST = register("trapped_chest", BlockBehaviour.Properties.of().strength(2.5f).sound(SoundType.WOOD), BlockStateProperties.HORIZONTAL_FACING,
-			BlockStateProperties.WATERLOGGED);
+	public static final Block CHEST = register("chest", new ChestBlock(() -> BlockEntityType.CHEST, BlockBehaviour.Properties.of().strength(2.5f).sound(SoundType.WOOD)));
+	public static final Block TRAPPED_CHEST = register("trapped_chest", new ChestBlock(() -> BlockEntityType.TRAPPED_CHEST, BlockBehaviour.Properties.of().strength(2.5f).sound(SoundType.WOOD)));
 
 	private static Block register(String name, BlockBehaviour.Properties properties, Property<?>... stateProperties) {
 		return register(name, new Block(properties) {

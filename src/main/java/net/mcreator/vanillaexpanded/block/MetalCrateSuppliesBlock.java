@@ -1,0 +1,27 @@
+package net.mcreator.vanillaexpanded.block;
+
+import net.mcreator.vanillaexpanded.procedures.MetalCrateSuppliesOpensProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class MetalCrateSuppliesBlock extends Block {
+	public MetalCrateSuppliesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		MetalCrateSuppliesOpensProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.sounds;
+
+/**
+ * Stand-in for Minecraft's SoundSource: the volume category a sound plays in.
+ */
+public enum SoundSource {
+	MASTER, BLOCKS, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item.enchantment;
+
+/**
+ * Stand-in for Minecraft's Enchantment: an enchantment loaded from a data file, with its highest
+ * level.
+ */
+public record Enchantment(int maxLevel) {
+}
