@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlockEntities;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModEntities;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
@@ -25,6 +26,7 @@ public class VanillaExpandedMod {
 		VanillaExpandedModBlocks.REGISTRY.register(modEventBus);
 		VanillaExpandedModItems.REGISTRY.register(modEventBus);
 		VanillaExpandedModBlockEntities.REGISTRY.register(modEventBus);
+		VanillaExpandedModEntities.REGISTRY.register(modEventBus);
 		VanillaExpandedModMenus.REGISTRY.register(modEventBus);
 		VanillaExpandedModMobEffects.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);

@@ -1,8 +1,11 @@
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
@@ -23,6 +26,14 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
+	/** Makes an entity of this type standing at the middle of the block's floor, and adds it. */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
 	private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.withDefaultNamespace(name), new EntityType<>(factory));
 	}
@@ -34,5 +45,25 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory);
+		}
 	}
 }

@@ -5,11 +5,15 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,9 +24,11 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -68,6 +74,14 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return new ArrayList<>(activeEffects.values());
+	}
+
+	@Override
+	public String describe() {
+		StringBuilder described = new StringBuilder(super.describe());
+		new TreeMap<>(attributes.values().entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(), Map.Entry::getValue)))
+				.forEach((attribute, value) -> described.append(' ').append(attribute).append('=').append(value));
+		return described.toString();
 	}
 
 	@Override

@@ -44,6 +44,8 @@ public class Items {
 	public static final Item GOLD_INGOT = item("gold_ingot", new Item.Properties());
 	public static final Item GOLD_NUGGET = item("gold_nugget", new Item.Properties());
 	public static final Item NETHERITE_SCRAP = item("netherite_scrap", new Item.Properties());
+	public static final Item MAGMA_CREAM = item("magma_cream", new Item.Properties());
+	public static final Item REDSTONE = item("redstone", new Item.Properties());
 
 	private static Item block(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

@@ -1,0 +1,18 @@
+package net.mcreator.vanillaexpanded.entity;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LargeElectricChargeProjectileEntity extends ThrowableItemProjectile {
+	public LargeElectricChargeProjectileEntity(EntityType<? extends LargeElectricChargeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return VanillaExpandedModItems.LARGE_ELECTRIC_CHARGE.get();
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer.
+ */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity.state;
+
+/**
+ * Stand-in for Minecraft's LivingEntityRenderState.
+ */
+public class LivingEntityRenderState extends EntityRenderState {
+}
