@@ -2,6 +2,7 @@ package net.mcreator.vanillaexpanded.init;
 
 import java.util.function.Function;
 
+import net.mcreator.vanillaexpanded.block.AbandonedLabGeneratorBlock;
 import net.mcreator.vanillaexpanded.block.AnvilPressBlock;
 import net.mcreator.vanillaexpanded.block.BigOldMetalDoorCenterBlock;
 import net.mcreator.vanillaexpanded.block.BigOldMetalDoorCenterLocked1Block;
@@ -100,6 +101,7 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> EXPERIENCE_GENERATOR = register("experience_generator", ExperienceGeneratorBlock::new);
 	public static final DeferredBlock<Block> EXPERIENCE_DUCT = register("experience_duct", ExperienceDuctBlock::new);
 	public static final DeferredBlock<Block> EXPERIENCE_TANK = register("experience_tank", ExperienceTankBlock::new);
+	public static final DeferredBlock<Block> ABANDONED_LAB_GENERATOR = register("abandoned_lab_generator", AbandonedLabGeneratorBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

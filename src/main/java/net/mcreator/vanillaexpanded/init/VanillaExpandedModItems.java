@@ -186,6 +186,7 @@ public class VanillaExpandedModItems {
 	public static final DeferredItem<Item> EXPERIENCE_GENERATOR = block(VanillaExpandedModBlocks.EXPERIENCE_GENERATOR);
 	public static final DeferredItem<Item> EXPERIENCE_DUCT = block(VanillaExpandedModBlocks.EXPERIENCE_DUCT);
 	public static final DeferredItem<Item> EXPERIENCE_TANK = block(VanillaExpandedModBlocks.EXPERIENCE_TANK);
+	public static final DeferredItem<Item> ABANDONED_LAB_GENERATOR = block(VanillaExpandedModBlocks.ABANDONED_LAB_GENERATOR);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
