@@ -51,7 +51,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -370,7 +369,7 @@ public class Main {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			throw new IllegalArgumentException("no block at " + pos);
-		if (NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, state, player)).isCanceled())
+		if (NeoForge.EVENT_BUS.post(new BreakBlockEvent(level, pos, player)).isCanceled())
 			return;
 		ItemStack tool = player.getMainHandItem();
 		boolean drops = !state.getBlock().requiresCorrectToolForDrops() || tool.isCorrectToolForDrops(state);

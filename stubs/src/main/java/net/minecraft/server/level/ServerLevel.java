@@ -47,7 +47,6 @@ public class ServerLevel extends Level {
 				getBlockState(tick.pos()).tick(this, tick.pos(), getRandom());
 		for (Entity entity : new ArrayList<>(entities))
 			entity.tick();
-		entities.removeIf(Entity::isRemoved);
 		for (ServerPlayer player : players)
 			player.tick();
 	}

@@ -1,22 +1,10 @@
 package net.minecraft.world.effect;
 
 /**
- * Stand-in for Minecraft's MobEffect: a kind of status effect, with its category and colour.
+ * Stand-in for Minecraft's MobEffect: a kind of status effect. The stand-in gives effects no
+ * behaviour of their own, so it keeps neither category nor colour.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

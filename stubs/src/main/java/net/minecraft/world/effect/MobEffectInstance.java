@@ -8,28 +8,14 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

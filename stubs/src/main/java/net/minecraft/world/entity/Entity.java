@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,14 +73,6 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void tick() {

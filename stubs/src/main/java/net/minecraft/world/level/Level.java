@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (entityClass.isInstance(entity) && !entity.isRemoved() && area.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(entityClass.cast(entity)))
+			if (entityClass.isInstance(entity) && area.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
 		return found;
 	}
@@ -130,10 +130,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

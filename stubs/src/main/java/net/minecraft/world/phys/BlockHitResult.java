@@ -7,22 +7,16 @@ import net.minecraft.core.Direction;
  * Stand-in for Minecraft's BlockHitResult: where a block was clicked, and on which face.
  */
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
 		return new BlockHitResult(location, direction, blockPos, false);
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public Direction getDirection() {

@@ -43,10 +43,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.identifier();
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Holder<?> holder && value != null && holder.value() == value;

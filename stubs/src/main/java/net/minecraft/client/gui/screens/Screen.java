@@ -73,8 +73,4 @@ public abstract class Screen {
 				return true;
 		return false;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

@@ -1,7 +1,5 @@
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,19 +16,12 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<ChestBlockEntity> TRAPPED_CHEST = register("trapped_chest", (pos, state) -> new ChestBlockEntity(BlockEntityType.TRAPPED_CHEST, pos, state),
 			Blocks.TRAPPED_CHEST);
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
 	}
 
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory, Block block) {

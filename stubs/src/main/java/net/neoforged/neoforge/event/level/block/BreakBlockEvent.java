@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
@@ -14,13 +13,11 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class BreakBlockEvent extends Event implements ICancellableEvent {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 	private final Player player;
 
-	public BreakBlockEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
+	public BreakBlockEvent(LevelAccessor level, BlockPos pos, Player player) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 		this.player = player;
 	}
 
@@ -30,10 +27,6 @@ public class BreakBlockEvent extends Event implements ICancellableEvent {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	public Player getPlayer() {
