@@ -40,11 +40,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -54,6 +56,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -63,6 +66,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -100,7 +104,6 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 public class Main {
 	private static Consumer<String> sink = line -> System.out.println(line);
 	private static IEventBus modBus;
-	private static String modId;
 	private static RegistryAccess registryAccess;
 	private static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private final ServerLevel level;
@@ -164,7 +167,7 @@ public class Main {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("neoforge.mods.toml names no modId");
-			modId = matcher.group(1);
+			String modId = matcher.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> modClasses = new ArrayList<>();
 			List<Class<?>> subscribers = new ArrayList<>();
@@ -184,7 +187,9 @@ public class Main {
 			}
 			if (modClasses.size() != 1)
 				throw new IllegalStateException("Expected one @Mod(\"" + modId + "\") class, found " + modClasses);
-			Stream.of(Blocks.AIR, Items.AIR, EntityType.ITEM).count();
+			// the vanilla entries are registered as their classes load, before the mod's
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class, BlockEntityType.class, SoundEvents.class, ParticleTypes.class, Attributes.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			Class<?> modClass = modClasses.get(0);
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
