@@ -53,6 +53,7 @@ class WorldProceduresTest {
 		host.run("give vanilla_expanded:lab_key_clearance_1", "use 20 65 5", "tick 40");
 		assertTrue(host.run("count 19 64 5 21 67 5").startsWith("minecraft:air 3\n"));
 		assertEquals("", host.run("inv"), "the level 1 key is used up");
+		host.run("tick 250");
 	}
 
 	@Test
