@@ -4,8 +4,6 @@ package net.minecraft.core;
  * Stand-in for Minecraft's BlockPos: the position of one block.
  */
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -20,13 +18,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -55,16 +54,8 @@ public class Registry<T> {
 		return holder == null ? null : holder.getKey().identifier();
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? Holder.direct(value) : holder;
-	}
-
-	public Set<Identifier> keySet() {
-		return byId.keySet();
 	}
 }

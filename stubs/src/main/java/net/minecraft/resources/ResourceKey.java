@@ -26,10 +26,6 @@ public final class ResourceKey<T> {
 		return identifier;
 	}
 
-	public Identifier registry() {
-		return registryName;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.registryName.equals(registryName) && key.identifier.equals(identifier);

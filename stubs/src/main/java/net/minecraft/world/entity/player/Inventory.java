@@ -27,26 +27,6 @@ public class Inventory extends SimpleContainer {
 		setItem(selected, stack);
 	}
 
-	/** Adds the stack to matching stacks, then to empty slots; false when some is left over. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
-			ItemStack there = getItem(i);
-			if (!there.isEmpty() && there.getItem() == stack.getItem() && there.getComponents().equals(stack.getComponents())) {
-				int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
-				there.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
-			if (getItem(i).isEmpty()) {
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
-				setItem(i, stack.copyWithCount(moved));
-				stack.shrink(moved);
-			}
-		}
-		return stack.isEmpty();
-	}
-
 	/** Removes up to maxCount matching items, from these slots and then the given crafting slots. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = clear(this, predicate, maxCount);
