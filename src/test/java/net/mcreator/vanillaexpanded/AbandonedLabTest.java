@@ -24,6 +24,8 @@ class AbandonedLabTest {
 				"vanilla_expanded:big_old_metal_door_center_fast\n", "vanilla_expanded:big_old_metal_door_center_fast\n")),
 				host.run("block 8 64 0", "block 8 64 8", "block 8 65 -4", "block 8 65 4", "block 8 65 12"), "the two 4-way rooms");
 		assertEquals("vanilla_expanded:big_old_metal_door_center_locked_2\nvanilla_expanded:big_old_metal_door_center_locked_3\n", host.run("block 12 72 8", "block 12 79 16"));
+		host.run("use 4 65 0", "tick 40");
+		assertTrue(host.run("count 4 64 -1 4 67 1").startsWith("minecraft:air 9\n"), "the start room's door opens");
 		assertEquals("vanilla_expanded:labratory_self_destruct\n", host.run("block 8 85 16"), "the end room");
 		String chest = host.run("slots 6 85 18");
 		for (String slot : new String[] { "4: 1 vanilla_expanded:random_enchantment_tome", "12: 1 vanilla_expanded:common_enchantment_tome",
@@ -40,5 +42,6 @@ class AbandonedLabTest {
 		}
 		Matcher lights = Pattern.compile("vanilla_expanded:abandoned_lab_light (\\d+)").matcher(host.run("count -200 60 -8 200 90 20"));
 		assertEquals(lights.find() ? Integer.parseInt(lights.group(1)) : 0, count, "a dead end without its prototype");
+		host.run("tick 130");
 	}
 }

@@ -53,7 +53,9 @@ class WorldProceduresTest {
 		host.run("give vanilla_expanded:lab_key_clearance_1", "use 20 65 5", "tick 40");
 		assertTrue(host.run("count 19 64 5 21 67 5").startsWith("minecraft:air 3\n"));
 		assertEquals("", host.run("inv"), "the level 1 key is used up");
-		host.run("tick 250");
+		host.run("tick 250", "use 20 65 5", "tick 40");
+		assertTrue(host.run("count 19 64 5 21 67 5").startsWith("minecraft:air 9\n"), "the closed level 1 door opens again with no key");
+		host.run("tick 130");
 	}
 
 	@Test

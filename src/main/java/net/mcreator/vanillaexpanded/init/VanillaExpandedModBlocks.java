@@ -71,12 +71,12 @@ public class VanillaExpandedModBlocks {
 	public static final DeferredBlock<Block> ANVIL_PRESS = register("anvil_press", AnvilPressBlock::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR = register("big_old_metal_door", Block::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER = register("big_old_metal_door_center", BigOldMetalDoorCenterBlock::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_FAST = register("big_old_metal_door_center_fast", Block::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_FAST = register("big_old_metal_door_center_fast", BigOldMetalDoorCenterBlock::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED = register("big_old_metal_door_center_locked", BigOldMetalDoorCenterLockedBlock::new);
 	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_1 = register("big_old_metal_door_center_locked_1", BigOldMetalDoorCenterLocked1Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_2 = register("big_old_metal_door_center_locked_2", Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_3 = register("big_old_metal_door_center_locked_3", Block::new);
-	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_SLOW = register("big_old_metal_door_center_slow", Block::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_2 = register("big_old_metal_door_center_locked_2", BigOldMetalDoorCenterLockedBlock::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_LOCKED_3 = register("big_old_metal_door_center_locked_3", BigOldMetalDoorCenterLockedBlock::new);
+	public static final DeferredBlock<Block> BIG_OLD_METAL_DOOR_CENTER_SLOW = register("big_old_metal_door_center_slow", BigOldMetalDoorCenterBlock::new);
 	public static final DeferredBlock<Block> CASTLE_GATE_TOP = register("castle_gate_top", CastleGateTopBlock::new);
 	public static final DeferredBlock<Block> CHESE_FILLED_FRAME = register("chese_filled_frame", CheseFilledFrameBlock::new);
 	public static final DeferredBlock<Block> DRILL = register("drill", DrillBlock::new);
