@@ -66,9 +66,11 @@ class WorldProceduresTest {
 
 	@Test
 	void drillTellsItsLevelAndOpensItsGui() {
-		host.run("setblock 0 64 0 vanilla_expanded:drill");
+		host.run("setblock 0 64 0 vanilla_expanded:drill", "insert 0 64 0 up minecraft:cobblestone 768");
+		assertTrue(host.run("slots 0 64 0").endsWith("slot 11: 64 minecraft:cobblestone\n"));
 		assertEquals("actionbar: Level 1 Drill will mine Cobblestone, Coal, and Copper\nmenu opened vanilla_expanded:drill_bot_gui\nscreen opened DrillBotGUIScreen\nuse SUCCESS\n",
 				host.run("use 0 64 0"));
+		assertTrue(host.run("menu").endsWith("slot 10: 64 minecraft:cobblestone\nslot 11: 64 minecraft:cobblestone\n"), "the menu lists the drill's 12 slots");
 		host.run("setblock 0 65 0 vanilla_expanded:drill", "setblock 0 66 0 vanilla_expanded:drill");
 		assertTrue(host.run("use 0 64 0").contains("actionbar: Level 3 Drill will mine Deepslate, Iron, and Redstone\n"));
 		host.run("setblock 0 67 0 vanilla_expanded:drill", "setblock 0 68 0 vanilla_expanded:drill", "setblock 0 69 0 vanilla_expanded:drill");

@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The code names no slot count: 9, nine slots for what the drill mines. Every slot is reached from every side.
+ * Holds twelve slots for what the drill mines. Every slot is reached from every side.
  */
 public class DrillBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(12, ItemStack.EMPTY);
 
 	public DrillBlockEntity(BlockPos position, BlockState state) {
 		super(VanillaExpandedModBlockEntities.DRILL.get(), position, state);

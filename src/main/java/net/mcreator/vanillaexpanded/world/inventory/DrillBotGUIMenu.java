@@ -35,16 +35,19 @@ public class DrillBotGUIMenu extends AbstractContainerMenu implements VanillaExp
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		this.internal = world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(9);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 8, 56)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 26, 56)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 44, 56)));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 62, 56)));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 80, 56)));
-		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 98, 56)));
-		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 116, 56)));
-		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 134, 56)));
-		this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 152, 56)));
+		this.internal = world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(12);
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 8, 23)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 35, 23)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 62, 23)));
+		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 88, 23)));
+		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 117, 23)));
+		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 143, 23)));
+		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 8, 53)));
+		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 35, 53)));
+		this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 63, 53)));
+		this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 88, 53)));
+		this.customSlots.put(10, this.addSlot(new Slot(internal, 10, 115, 53)));
+		this.customSlots.put(11, this.addSlot(new Slot(internal, 11, 143, 53)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
