@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.TreeMap;
 import java.util.function.Consumer;
-import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -200,7 +200,7 @@ public class Main {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
-			registryAccess = new RegistryAccess(loadData(root, Registries.ENCHANTMENT, "enchantment", json -> new Enchantment(jsonInt(json, "max_level", 1))));
+			registryAccess = new RegistryAccess(loadData(root, Registries.ENCHANTMENT, "enchantment", Enchantment::new));
 			modBus.post(new ModifyDefaultComponentsEvent(registryAccess));
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -212,22 +212,17 @@ public class Main {
 	}
 
 	/** A registry of the data files data/NAMESPACE/FOLDER/NAME.json, each under NAMESPACE:NAME. */
-	private static <T> Registry<T> loadData(Path root, ResourceKey<Registry<T>> key, String folder, Function<String, T> reader) throws IOException {
+	private static <T> Registry<T> loadData(Path root, ResourceKey<Registry<T>> key, String folder, Supplier<T> entry) throws IOException {
 		Registry<T> registry = new Registry<>(key);
 		if (!Files.isDirectory(root.resolve("data")))
 			return registry;
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals(folder) && f.toString().endsWith(".json"))::iterator) {
 				String name = file.getFileName().toString().replaceAll("\\.json$", "");
-				Registry.register(registry, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name), reader.apply(Files.readString(file)));
+				Registry.register(registry, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name), entry.get());
 			}
 		}
 		return registry;
-	}
-
-	private static int jsonInt(String json, String field, int defaultValue) {
-		Matcher matcher = Pattern.compile("\"" + field + "\"\\s*:\\s*(-?\\d+)").matcher(json);
-		return matcher.find() ? Integer.parseInt(matcher.group(1)) : defaultValue;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

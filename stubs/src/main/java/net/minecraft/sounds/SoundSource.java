@@ -4,5 +4,5 @@ package net.minecraft.sounds;
  * Stand-in for Minecraft's SoundSource: the volume category a sound plays in.
  */
 public enum SoundSource {
-	MASTER, BLOCKS, NEUTRAL, PLAYERS
+	BLOCKS, NEUTRAL
 }

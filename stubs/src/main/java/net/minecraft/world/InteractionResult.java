@@ -4,9 +4,9 @@ package net.minecraft.world;
  * Stand-in for Minecraft's InteractionResult: how a use went.
  */
 public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND;
+	SUCCESS, FAIL, PASS, TRY_WITH_EMPTY_HAND;
 
 	public boolean consumesAction() {
-		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
+		return this == SUCCESS;
 	}
 }

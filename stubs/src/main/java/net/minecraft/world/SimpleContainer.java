@@ -1,7 +1,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -24,11 +23,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
@@ -39,27 +33,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.EMPTY);
 	}
 }

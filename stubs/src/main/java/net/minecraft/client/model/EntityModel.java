@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
  * Stand-in for Minecraft's EntityModel: a model posed from a render state.
  */
 public abstract class EntityModel<S extends EntityRenderState> {
-	protected final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
 	}
 }

@@ -34,10 +34,6 @@ public class ServerLevel extends Level {
 		players.add(player);
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

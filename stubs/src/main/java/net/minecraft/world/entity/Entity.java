@@ -21,10 +21,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}

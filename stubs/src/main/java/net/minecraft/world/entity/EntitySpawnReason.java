@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
  * Stand-in for Minecraft's EntitySpawnReason: why an entity was spawned.
  */
 public enum EntitySpawnReason {
-	COMMAND, MOB_SUMMONED, SPAWN_ITEM_USE
+	COMMAND, MOB_SUMMONED
 }

@@ -18,10 +18,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int getValue() {
-		return value;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + " value=" + value;

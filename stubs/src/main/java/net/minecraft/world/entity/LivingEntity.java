@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
 	}

@@ -79,9 +79,7 @@ public abstract class Level implements LevelAccessor {
 					if (!container.getItem(i).isEmpty())
 						addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.getItem(i)));
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity created = entityBlock.newBlockEntity(pos, state);
-				created.setLevel(this);
-				blockEntities.put(pos, created);
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 			}
 			state.onPlace(this, pos, old, false);
 		}

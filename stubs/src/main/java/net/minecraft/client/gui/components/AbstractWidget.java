@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
  * clicked.
  */
 public abstract class AbstractWidget {
-	protected final int x;
-	protected final int y;
 	protected final Component message;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, Component message) {
-		this.x = x;
-		this.y = y;
 		this.message = message;
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
  * built again on resize. Only the widgets added with addRenderableWidget are drawn by it.
  */
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
@@ -24,7 +23,6 @@ public abstract class Screen {
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

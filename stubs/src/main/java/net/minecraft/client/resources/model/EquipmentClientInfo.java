@@ -7,7 +7,7 @@ import net.minecraft.resources.Identifier;
  */
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(Identifier textureId) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
  */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -22,18 +21,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	@Override
-	public void tick() {
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 
 	@Override

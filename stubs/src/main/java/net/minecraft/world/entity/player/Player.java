@@ -1,8 +1,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,10 +41,6 @@ public abstract class Player extends LivingEntity {
 
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
-	}
-
-	public void sendSystemMessage(Component message) {
-		Main.print("chat: " + message.getString());
 	}
 
 	/** The face direction the player looks most towards, from its pitch and yaw. */

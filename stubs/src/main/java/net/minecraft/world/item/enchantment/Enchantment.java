@@ -1,8 +1,7 @@
 package net.minecraft.world.item.enchantment;
 
 /**
- * Stand-in for Minecraft's Enchantment: an enchantment loaded from a data file, with its highest
- * level.
+ * Stand-in for Minecraft's Enchantment: an enchantment loaded from a data file.
  */
-public record Enchantment(int maxLevel) {
+public record Enchantment() {
 }

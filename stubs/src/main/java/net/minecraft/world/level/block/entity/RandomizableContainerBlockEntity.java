@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,11 +19,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract NonNullList<ItemStack> getItems();
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
@@ -35,23 +29,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return getItems().set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < getItems().size(); i++)
-			getItems().set(i, ItemStack.EMPTY);
 	}
 }

@@ -67,8 +67,6 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		boolean requiresCorrectToolForDrops;
 		boolean randomTicks;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -95,12 +93,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

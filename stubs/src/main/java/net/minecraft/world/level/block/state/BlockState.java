@@ -34,10 +34,6 @@ public final class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean isAir() {
 		return block == Blocks.AIR;
 	}
