@@ -19,8 +19,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("vanilla_expanded")
 public class VanillaExpandedMod {
-	public static final String MODID = "vanilla_expanded";
-
 	public VanillaExpandedMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		VanillaExpandedModBlocks.REGISTRY.register(modEventBus);

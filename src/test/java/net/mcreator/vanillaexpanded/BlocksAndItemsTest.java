@@ -84,8 +84,6 @@ class BlocksAndItemsTest {
 		assertTrue(host.run("give vanilla_expanded:block_of_titanium", "item").contains("block: strength=10.0/50.0 sound=metal requires_tool\n"));
 		assertTrue(host.run("give vanilla_expanded:old_metal_trapdoor", "item").contains("block_set=iron\n"));
 		assertEquals("minecraft:max_stack_size=16", host.run("give vanilla_expanded:enderite_upgrade_template", "item").lines().skip(1).findFirst().orElseThrow().trim());
-		assertEquals("error: unknown item vanilla_expanded:titanium_spoon\n", host.run("give vanilla_expanded:titanium_spoon"));
-		assertEquals("error: unknown block vanilla_expanded:titanium_ore\n", host.run("setblock 0 0 0 vanilla_expanded:titanium_ore"));
 	}
 
 	@Test

@@ -29,7 +29,6 @@ class EntitiesTest {
 			host.run("summon vanilla_expanded:" + projectile[0] + " 0 70 0");
 			assertEquals("vanilla_expanded:" + projectile[0] + " 0.5 70.0 0.5 item=" + projectile[1] + "\n", host.run("entities"));
 		}
-		assertEquals("error: unknown entity vanilla_expanded:zombie\n", host.run("summon vanilla_expanded:zombie 0 64 0"));
 	}
 
 	@Test

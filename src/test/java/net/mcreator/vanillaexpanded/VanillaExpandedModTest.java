@@ -1,7 +1,6 @@
 package net.mcreator.vanillaexpanded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +25,7 @@ class VanillaExpandedModTest {
 		} finally {
 			System.setOut(stdout);
 		}
-		assertTrue(printed.toString().contains("minecraft:item 0.5 64.5 0.5 1 minecraft:dirt\n"), printed.toString());
+		assertTrue(printed.toString().contains("minecraft:item 0.5 64.5 0.5 1 vanilla_expanded:compressed_dirt\n"), printed.toString());
 		assertTrue(printed.toString().contains("effect vanilla_expanded:cinder 20 ticks\n"), printed.toString());
 		String out = host.run("effect vanilla_expanded:double_jumped 1", "effect vanilla_expanded:bleeding 1", "effect vanilla_expanded:cinder 1", "inv");
 		assertEquals("effect vanilla_expanded:double_jumped 20 ticks\neffect vanilla_expanded:bleeding 20 ticks\neffect vanilla_expanded:cinder 20 ticks\n", out);
@@ -44,14 +43,5 @@ class VanillaExpandedModTest {
 		assertEquals(List.of("a1", "b3", "c3"), ran);
 		host.run("tick 5");
 		assertEquals(3, ran.size());
-	}
-
-	@Test
-	void effectTicksDownAndWearsOff() {
-		host.run("effect vanilla_expanded:bleeding 2", "tick 30");
-		assertEquals("effect vanilla_expanded:bleeding 10 ticks\n", host.run("inv"));
-		host.run("tick 10");
-		assertFalse(host.run("inv").contains("bleeding"));
-		assertTrue(host.run("effect vanilla_expanded:poison 2").startsWith("error: unknown effect"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The code names no slot count: 2, an input and its pressed result. Every slot is reached from every side.
+ * Holds two slots, reached from every side.
  */
 public class AnvilPressBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds twelve slots for what the drill mines. Every slot is reached from every side.
+ * Holds twelve slots for what the drill mines, reached from every side.
  */
 public class DrillBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(12, ItemStack.EMPTY);

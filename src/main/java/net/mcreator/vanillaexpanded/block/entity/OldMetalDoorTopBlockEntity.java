@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The code names no slot count: 1, slot 0 holds the big door's stage, written by the door procedures. Every slot is reached from every side.
+ * Holds one slot, reached from every side; the big door procedures keep the door's stage in it.
  */
 public class OldMetalDoorTopBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);

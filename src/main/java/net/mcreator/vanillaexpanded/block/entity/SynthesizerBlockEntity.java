@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The code names no slot count: 3, two ingredients and a result. Every slot is reached from every side.
+ * Holds three slots, reached from every side.
  */
 public class SynthesizerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);

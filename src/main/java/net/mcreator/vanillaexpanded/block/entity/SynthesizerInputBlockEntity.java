@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The code names no slot count: 1, one slot. Every slot is reached from every side.
+ * Holds one slot, reached from every side.
  */
 public class SynthesizerInputBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Shows the slots of the block entity at the opened position and the player's inventory. Where
- * that block entity is missing, as on the client, the slots show a container of the same size.
+ * no container stands there, an empty one of the same size keeps the menu's slots in place.
  */
 public class DrillBotGUIMenu extends AbstractContainerMenu implements VanillaExpandedModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
