@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 /**
  * Grows a large oak-wood tree at the given point, with a small furnished room carved into the
  * crown at y+10 and a chest of random supplies. Every block is written with flag 3, which updates
- * neighbours and sends the change to clients. Blocks already at these spots are overwritten.
+ * neighbours and sends the change to clients, but for the eastern bed half's turn. Blocks already
+ * at these spots are overwritten.
  */
 public class LuckyTreeGrowsNormalProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -110,8 +111,10 @@ public class LuckyTreeGrowsNormalProcedure {
 			Direction _dir = Direction.EAST;
 			BlockPos _pos = BlockPos.containing(x + 1, y + 10, z - 1);
 			BlockState _bs = world.getBlockState(_pos);
+			// Flag 18 (2 | 16) keeps the neighbours' shapes as they are: with flag 3 the western
+			// foot would see a second foot where its head belongs and turn to air.
 			if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_dir))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_dp, _dir), 3);
+				world.setBlock(_pos, (BlockState) _bs.setValue(_dp, _dir), 18);
 			else if (_bs.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty _ap && _ap.getPossibleValues().contains(_dir.getAxis()))
 				world.setBlock(_pos, (BlockState) _bs.setValue(_ap, _dir.getAxis()), 3);
 		}

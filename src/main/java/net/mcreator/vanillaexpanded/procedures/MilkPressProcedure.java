@@ -29,8 +29,7 @@ public class MilkPressProcedure {
 			return;
 		// the press needs old metal blocks on four sides and below, and fire on netherrack underneath
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
-			// Only a missing block at x+1 sends a hint. Failures of the other four metal checks
-			// send nothing.
+			// A missing metal block on any side or below sends the same hint.
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == VanillaExpandedModBlocks.OLD_METAL_BLOCK.get()) {
 				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == VanillaExpandedModBlocks.OLD_METAL_BLOCK.get()) {
 					if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == VanillaExpandedModBlocks.OLD_METAL_BLOCK.get()) {
@@ -74,10 +73,14 @@ public class MilkPressProcedure {
 										_player.sendSystemMessage(Component.literal("Put Netherrack under the fire so it burns forever"), true);
 								} else if (entity instanceof ServerPlayer _player)
 									_player.sendSystemMessage(Component.literal("Heat Cheese Press Multiblock with fire underneath"), true);
-							}
-						}
-					}
-				}
+							} else if (entity instanceof ServerPlayer _player)
+								_player.sendSystemMessage(Component.literal("Surround all sides except top with Old Metal Blocks"), true);
+						} else if (entity instanceof ServerPlayer _player)
+							_player.sendSystemMessage(Component.literal("Surround all sides except top with Old Metal Blocks"), true);
+					} else if (entity instanceof ServerPlayer _player)
+						_player.sendSystemMessage(Component.literal("Surround all sides except top with Old Metal Blocks"), true);
+				} else if (entity instanceof ServerPlayer _player)
+					_player.sendSystemMessage(Component.literal("Surround all sides except top with Old Metal Blocks"), true);
 			} else if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("Surround all sides except top with Old Metal Blocks"), true);
 		} else if (entity instanceof ServerPlayer _player)

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -57,6 +58,11 @@ public final class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** How hard the block is to break; below 0 it can't be broken. */
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.defaultDestroyTime();
 	}
 
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hitResult) {
