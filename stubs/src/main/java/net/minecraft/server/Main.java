@@ -438,22 +438,21 @@ public class Main {
 			return;
 		}
 		switch (words[1]) {
-			case "type" -> {
-				EditBox box = (EditBox) widget(screen, words[2]);
-				box.setFocused(true);
-				box.insertText(line.trim().split("\\s+", 4)[3]);
-			}
-			case "click" -> widget(screen, words[2]).onClick();
+			case "type" -> ((EditBox) focus(screen, words[2])).insertText(line.trim().split("\\s+", 4)[3]);
+			case "click" -> focus(screen, words[2]).onClick();
 			case "key" -> screen.keyPressed(new KeyEvent(Integer.parseInt(words[2]), 0, 0));
 			case "resize" -> screen.resize(Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			default -> throw new IllegalArgumentException("unknown screen action " + words[1]);
 		}
 	}
 
-	private static AbstractWidget widget(Screen screen, String index) {
+	/** Widget N, which takes the focus from the others, as a click on it does. */
+	private static AbstractWidget focus(Screen screen, String index) {
 		int i = Integer.parseInt(index);
 		if (i < 0 || i >= screen.children().size())
 			throw new IllegalArgumentException("no widget " + i);
+		screen.children().forEach(widget -> widget.setFocused(false));
+		screen.children().get(i).setFocused(true);
 		return screen.children().get(i);
 	}
 

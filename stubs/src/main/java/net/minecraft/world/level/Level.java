@@ -132,7 +132,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long time) {

@@ -5,8 +5,8 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
 /**
- * Stand-in for Minecraft's AbstractWidget: a widget at a position, with a message; focused when
- * clicked.
+ * Stand-in for Minecraft's AbstractWidget: a widget at a position, with a message, that may hold
+ * the focus.
  */
 public abstract class AbstractWidget {
 	protected final Component message;
@@ -26,7 +26,6 @@ public abstract class AbstractWidget {
 
 	/** A click on the widget. */
 	public void onClick() {
-		setFocused(true);
 	}
 
 	public boolean keyPressed(KeyEvent event) {

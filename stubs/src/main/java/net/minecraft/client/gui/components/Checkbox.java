@@ -32,7 +32,6 @@ public class Checkbox extends AbstractWidget {
 
 	@Override
 	public void onClick() {
-		super.onClick();
 		onPress(null);
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Half;
 
 /**
  * Stand-in for Minecraft's TrapDoorBlock: a trapdoor of a block set.
@@ -15,6 +16,7 @@ public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;
+		registerDefaultState(defaultBlockState().setValue(BlockStateProperties.HALF, Half.BOTTOM));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
-	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
+	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
