@@ -4,13 +4,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.Main;
 
 /**
- * Stand-in for Minecraft's Minecraft: the client, its player, its level and the open screen. The
+ * Stand-in for Minecraft's Minecraft: the client, its player and the open screen. The
  * window is 427×240 scaled pixels.
  */
 public class Minecraft {
@@ -18,8 +17,6 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public LocalPlayer player;
-	@Nullable
-	public ClientLevel level;
 	@Nullable
 	public Screen screen;
 

@@ -116,8 +116,7 @@ public class Main {
 		player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addPlayer(player);
-		client.level = new ClientLevel(registryAccess);
-		client.player = new LocalPlayer(client.level, new ClientPacketListener(player));
+		client.player = new LocalPlayer(new ClientLevel(registryAccess), new ClientPacketListener(player));
 		client.player.setPos(0.5, 64, 0.5);
 		client.screen = null;
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /**
  * Stand-in for Minecraft's ItemAttributeModifiers: the attribute modifiers an item gives, each in
- * its slots. A modifier added under the id of one already there for that attribute replaces it.
+ * its slots.
  */
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() {
@@ -28,7 +28,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 		private final List<Entry> entries = new ArrayList<>();
 
 		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			entries.removeIf(entry -> entry.attribute().equals(attribute) && entry.modifier().id().equals(modifier.id()));
 			entries.add(new Entry(attribute, modifier, slot));
 			return this;
 		}
