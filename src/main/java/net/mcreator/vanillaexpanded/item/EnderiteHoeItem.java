@@ -39,11 +39,11 @@ public class EnderiteHoeItem extends HoeItem {
 	 */
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
-		// 7 - 2 gives 5, for 6 total damage with the player's base 1. Speed is 4 + 2 = 6. Entity
+		// 5 gives 6 total damage with the player's base 1. Speed is 4 + 2 = 6. Entity
 		// reach becomes 3 * 1.25 = 3.75. Block reach uses ADD_VALUE, so it rises by one block, 4.5
 		// to 5.5.
 		event.modify(VanillaExpandedModItems.ENDERITE_HOE.get(), (builder, provider, item) -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 7 - 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, 2f, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).add(Attributes.ENTITY_INTERACTION_RANGE,
 						new AttributeModifier(Identifier.fromNamespaceAndPath("vanilla_expanded", "enderite_hoe_0"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.BLOCK_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("vanilla_expanded", "enderite_hoe_1"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)

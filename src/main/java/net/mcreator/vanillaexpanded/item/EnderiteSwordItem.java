@@ -27,14 +27,14 @@ public class EnderiteSwordItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 11f, -2.4f).rarity(Rarity.UNCOMMON).fireResistant()
 				.attributes(
 						ItemAttributeModifiers.builder()
-								.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 11f, AttributeModifier.Operation.ADD_VALUE),
+								.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 11f, AttributeModifier.Operation.ADD_VALUE),
 										EquipmentSlotGroup.MAINHAND)
 								.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.4, AttributeModifier.Operation.ADD_VALUE),
 										EquipmentSlotGroup.MAINHAND)
 								.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("vanilla_expanded", "enderite_sword_0"),
-										(double) 0.25f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
+										0.25f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
 								.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("vanilla_expanded", "enderite_sword_1"),
-										(double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
+										1f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
 								.build()));
 	}
 }
