@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CompressedTuffBlock extends Block {
 	public CompressedTuffBlock(BlockBehaviour.Properties properties) {
-		// Blast resistance 10 sits below hardness 20, so explosions clear it more easily.
+		// Hardness 20 and blast resistance 10.
 		super(properties.strength(20f, 10f).requiresCorrectToolForDrops());
 	}
 }

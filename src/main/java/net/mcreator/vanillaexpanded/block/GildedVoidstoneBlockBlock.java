@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The toughest block shown: 70 hardness, 150 blast resistance, and it drops only with the correct
+ * 70 hardness, 150 blast resistance, and it drops only with the correct
  * tool.
  */
 public class GildedVoidstoneBlockBlock extends Block {

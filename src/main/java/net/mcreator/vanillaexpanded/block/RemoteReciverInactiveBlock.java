@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RemoteReciverInactiveBlock extends Block {
 	public RemoteReciverInactiveBlock(BlockBehaviour.Properties properties) {
-		// Hardness 100 is above blast resistance 50, so explosions break it far more easily than
-		// mining does.
+		// Hardness 100 and blast resistance 50.
 		super(properties.sound(SoundType.METAL).strength(100f, 50f).requiresCorrectToolForDrops());
 	}
 
