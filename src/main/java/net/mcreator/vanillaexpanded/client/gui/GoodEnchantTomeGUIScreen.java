@@ -110,6 +110,7 @@ public class GoodEnchantTomeGUIScreen extends AbstractContainerScreen<GoodEnchan
 		return super.keyPressed(event);
 	}
 
+	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		// Coordinates here are relative to the GUI's top-left corner. -12829636 is the ARGB int
 		// 0xFF3C3C3C, an opaque dark grey, drawn without shadow.
@@ -123,27 +124,27 @@ public class GoodEnchantTomeGUIScreen extends AbstractContainerScreen<GoodEnchan
 		// reports while updateMenuState is applying one.
 		Mending = Checkbox.builder(Component.translatable("gui.vanilla_expanded.good_enchant_tome_gui.Mending"), font).pos(this.leftPos + 6, this.topPos + 49).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GoodEnchantTomeGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Mending", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Mending", value, false);
 		}).build();
 		addRenderableWidget(Mending);
 		Unbreaking = Checkbox.builder(Component.translatable("gui.vanilla_expanded.good_enchant_tome_gui.Unbreaking"), font).pos(this.leftPos + 42, this.topPos + 49).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GoodEnchantTomeGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Unbreaking", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Unbreaking", value, false);
 		}).build();
 		addRenderableWidget(Unbreaking);
 		Protection = Checkbox.builder(Component.translatable("gui.vanilla_expanded.good_enchant_tome_gui.Protection"), font).pos(this.leftPos + 78, this.topPos + 49).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GoodEnchantTomeGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Protection", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Protection", value, false);
 		}).build();
 		addRenderableWidget(Protection);
 		Sharpness = Checkbox.builder(Component.translatable("gui.vanilla_expanded.good_enchant_tome_gui.Sharpness"), font).pos(this.leftPos + 114, this.topPos + 49).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GoodEnchantTomeGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Sharpness", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Sharpness", value, false);
 		}).build();
 		addRenderableWidget(Sharpness);
 		Effeciency = Checkbox.builder(Component.translatable("gui.vanilla_expanded.good_enchant_tome_gui.Effeciency"), font).pos(this.leftPos + 150, this.topPos + 49).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GoodEnchantTomeGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Effeciency", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Effeciency", value, false);
 		}).build();
 		addRenderableWidget(Effeciency);
 	}

@@ -93,6 +93,7 @@ public class MilkFrameGUIScreen extends AbstractContainerScreen<MilkFrameGUIMenu
 		Progress.setValue(ProgressValue);
 	}
 
+	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(font, Component.translatable("gui.vanilla_expanded.milk_frame_gui.label_milk_filled_frame_gui"), 40, 8, -12829636, false);
 	}
@@ -106,7 +107,7 @@ public class MilkFrameGUIScreen extends AbstractContainerScreen<MilkFrameGUIMenu
 		// Every edit sends the full text under type 0, except while updateMenuState is writing it.
 		Cooldown.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MilkFrameGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Cooldown", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Cooldown", content, false);
 		});
 		Cooldown.setHint(Component.translatable("gui.vanilla_expanded.milk_frame_gui.Cooldown"));
 		addWidget(this.Cooldown);
@@ -114,7 +115,7 @@ public class MilkFrameGUIScreen extends AbstractContainerScreen<MilkFrameGUIMenu
 		Progress.setMaxLength(8192);
 		Progress.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MilkFrameGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Progress", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Progress", content, false);
 		});
 		Progress.setHint(Component.translatable("gui.vanilla_expanded.milk_frame_gui.Progress"));
 		addWidget(this.Progress);

@@ -102,6 +102,7 @@ public class RemoteActivatorGUIScreen extends AbstractContainerScreen<RemoteActi
 		ZCoord.setValue(ZCoordValue);
 	}
 
+	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(font, Component.translatable("gui.vanilla_expanded.remote_activator_gui.label_remote_activator"), 43, 4, -12829636, false);
 		guiGraphics.text(font, Component.translatable("gui.vanilla_expanded.remote_activator_gui.label_block_coordinates"), 42, 23, -12829636, false);
@@ -122,7 +123,7 @@ public class RemoteActivatorGUIScreen extends AbstractContainerScreen<RemoteActi
 		// Coordinates are sent as the raw typed text, each edit under type 0 and the box name.
 		XCoord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RemoteActivatorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "XCoord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "XCoord", content, false);
 		});
 		XCoord.setHint(Component.translatable("gui.vanilla_expanded.remote_activator_gui.XCoord"));
 		addWidget(this.XCoord);
@@ -130,7 +131,7 @@ public class RemoteActivatorGUIScreen extends AbstractContainerScreen<RemoteActi
 		YCoord.setMaxLength(8192);
 		YCoord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RemoteActivatorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "YCoord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "YCoord", content, false);
 		});
 		YCoord.setHint(Component.translatable("gui.vanilla_expanded.remote_activator_gui.YCoord"));
 		addWidget(this.YCoord);
@@ -138,7 +139,7 @@ public class RemoteActivatorGUIScreen extends AbstractContainerScreen<RemoteActi
 		ZCoord.setMaxLength(8192);
 		ZCoord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RemoteActivatorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "ZCoord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ZCoord", content, false);
 		});
 		ZCoord.setHint(Component.translatable("gui.vanilla_expanded.remote_activator_gui.ZCoord"));
 		addWidget(this.ZCoord);
