@@ -96,7 +96,7 @@ public class ExperienceDuctFunctionProcedure {
 				}
 			}
 		}
-		// Facing NORTH takes from the +z side, which is south of the duct because north is −z.
+		// Facing NORTH takes from the +z side, which is south of the duct because north is -z.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH && !(world.getEntitiesOfClass(ExperienceOrb.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x + 0.5, y + 0.5, z + 1.5)).inflate(0.5), e -> true).isEmpty())) {
 			{
 				Entity _ent = findEntityInWorldRange(world, ExperienceOrb.class, x + 0.5, y + 0.5, z + 1.5, 1);
