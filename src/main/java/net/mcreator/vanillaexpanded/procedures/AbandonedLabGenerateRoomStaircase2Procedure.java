@@ -164,16 +164,16 @@ public class AbandonedLabGenerateRoomStaircase2Procedure {
 			{
 				BlockPos _pos = BlockPos.containing(x + Mth.nextInt(RandomSource.create(), (int) -2, (int) 2), y + Mth.nextInt(RandomSource.create(), (int) 0, (int) 6), z);
 				BlockState _bs = world.getBlockState(_pos);
-				String _property = "bottom";
-				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_property).isPresent())
-					world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_property).get()), 3);
+				String _value = "bottom";
+				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
+					world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y + Mth.nextInt(RandomSource.create(), (int) 0, (int) 6), z + Mth.nextInt(RandomSource.create(), (int) -2, (int) 2));
 				BlockState _bs = world.getBlockState(_pos);
-				String _property = "bottom";
-				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_property).isPresent())
-					world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_property).get()), 3);
+				String _value = "bottom";
+				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
+					world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 			}
 		}
 		// These fill the odd heights of the center column, so it is solid from y to y+6 once done.

@@ -178,28 +178,28 @@ public class AbandonedLabGenerateRoomStaircaseProcedure {
 				// "bottom" value, are left as they are.
 				BlockPos _bp = BlockPos.containing(x + (Mth.nextInt(RandomSource.create(), -2, 2)), y + (Mth.nextInt(RandomSource.create(), 0, 6)), z);
 				BlockState _bs = world.getBlockState(_bp);
-				if (_bs.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _bp0) {
-					world.setBlock(_bp, _bs.setValue(_bp0, false), 3);
+				if (_bs.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _booleanProp) {
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
 				}
 			} {
 				BlockPos _bp = BlockPos.containing(x, y + (Mth.nextInt(RandomSource.create(), 0, 6)), z + (Mth.nextInt(RandomSource.create(), -2, 2)));
 				BlockState _bs = world.getBlockState(_bp);
-				if (_bs.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _bp1) {
-					world.setBlock(_bp, _bs.setValue(_bp1, false), 3);
+				if (_bs.getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _booleanProp) {
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
 				}
 			} {
 				BlockPos _bp = BlockPos.containing(x + (Mth.nextInt(RandomSource.create(), -2, 2)), y + (Mth.nextInt(RandomSource.create(), 0, 6)), z);
 				BlockState _bs = world.getBlockState(_bp);
-				String _pn = "bottom";
-				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _tp && _tp.getValue(_pn).isPresent()) {
-					world.setBlock(_bp, _bs.setValue(_tp, (Enum) _tp.getValue(_pn).get()), 3);
+				String _value = "bottom";
+				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent()) {
+					world.setBlock(_bp, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 				}
 			} {
 				BlockPos _bp = BlockPos.containing(x, y + (Mth.nextInt(RandomSource.create(), 0, 6)), z + (Mth.nextInt(RandomSource.create(), -2, 2)));
 				BlockState _bs = world.getBlockState(_bp);
-				String _pn = "bottom";
-				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _tp2 && _tp2.getValue(_pn).isPresent()) {
-					world.setBlock(_bp, _bs.setValue(_tp2, (Enum) _tp2.getValue(_pn).get()), 3);
+				String _value = "bottom";
+				if (_bs.getBlock().getStateDefinition().getProperty("type") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent()) {
+					world.setBlock(_bp, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 				}
 			}
 		}
@@ -236,7 +236,7 @@ public class AbandonedLabGenerateRoomStaircaseProcedure {
 		VanillaExpandedMod.queueServerWork(3, () -> {
 			AbandonedLabGenerateRoom4WayProcedure.execute(world, x - 8, y + 7, z);
 			AbandonedLabGenerateRoom4WayProcedure.execute(world, x - 8, y + 7, z + 8);
-			AbandonedLabGenerateRoomStaircase2Procedure.execute(world, (x), y + 7, (z + 8));
+			AbandonedLabGenerateRoomStaircase2Procedure.execute(world, x, y + 7, z + 8);
 		});
 		world.setBlock(
 				BlockPos.containing(x - 4, y + 1, z),

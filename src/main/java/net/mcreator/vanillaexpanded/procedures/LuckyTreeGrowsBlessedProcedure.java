@@ -118,8 +118,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 		// Fill the chest with random stacks in random slots; the inner loops add a chance of extra stacks
 		for (int index13 = 0; index13 < (int) (Mth.nextInt(RandomSource.create(), 6, 15)); index13++) {
 			// If the world is not a ServerLevel, no items are added and the chest stays empty.
-			if (world instanceof ServerLevel _serverLevel) {
-				BlockEntity _be = _serverLevel.getBlockEntity(BlockPos.containing(x, y + 10, z));
+			if (world instanceof ServerLevel _level) {
+				BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 				if (_be instanceof Container _container) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 8, 32));
@@ -132,8 +132,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 			// The bound is drawn again each check and is 0 or 1. So this pass runs once with
 			// chance 1/2 and never twice, because a second pass needs a bound above 1.
 			for (int bonusIndex = 0; bonusIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); bonusIndex++) {
-				if (world instanceof ServerLevel _serverLevel1) {
-					BlockEntity _be = _serverLevel1.getBlockEntity(BlockPos.containing(x, y + 10, z));
+				if (world instanceof ServerLevel _level) {
+					BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 					if (_be instanceof Container _container) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 3, 32));
@@ -143,8 +143,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 				// The same at-most-once rule applies here. This is reached only when the bonus
 				// pass ran, giving chance 1/4 per main pass.
 				for (int extraIndex = 0; extraIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); extraIndex++) {
-					if (world instanceof ServerLevel _serverLevel2) {
-						BlockEntity _be = _serverLevel2.getBlockEntity(BlockPos.containing(x, y + 10, z));
+					if (world instanceof ServerLevel _level) {
+						BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 						if (_be instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 							_setstack.setCount(Mth.nextInt(RandomSource.create(), 6, 24));
@@ -155,8 +155,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 			}
 		}
 		for (int index14 = 0; index14 < (int) (Mth.nextInt(RandomSource.create(), 3, 8)); index14++) {
-			if (world instanceof ServerLevel _serverLevel) {
-				BlockEntity _be = _serverLevel.getBlockEntity(BlockPos.containing(x, y + 10, z));
+			if (world instanceof ServerLevel _level) {
+				BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 				if (_be instanceof Container _container) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
@@ -164,8 +164,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 				}
 			}
 			for (int bonusIndex = 0; bonusIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); bonusIndex++) {
-				if (world instanceof ServerLevel _serverLevel1) {
-					BlockEntity _be = _serverLevel1.getBlockEntity(BlockPos.containing(x, y + 10, z));
+				if (world instanceof ServerLevel _level) {
+					BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 					if (_be instanceof Container _container) {
 						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 						// A drawn count of 0 gives an empty stack, so that draw clears the chosen
@@ -175,8 +175,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 					}
 				}
 				for (int extraIndex = 0; extraIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); extraIndex++) {
-					if (world instanceof ServerLevel _serverLevel2) {
-						BlockEntity _be = _serverLevel2.getBlockEntity(BlockPos.containing(x, y + 10, z));
+					if (world instanceof ServerLevel _level) {
+						BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 						if (_be instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 							_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 4));
@@ -187,8 +187,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 			}
 		}
 		for (int index15 = 0; index15 < (int) (Mth.nextInt(RandomSource.create(), 4, 8)); index15++) {
-			if (world instanceof ServerLevel _serverLevel) {
-				BlockEntity _be = _serverLevel.getBlockEntity(BlockPos.containing(x, y + 10, z));
+			if (world instanceof ServerLevel _level) {
+				BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 				if (_be instanceof Container _container) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 2, 6));
@@ -196,8 +196,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 				}
 			}
 			for (int bonusIndex = 0; bonusIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); bonusIndex++) {
-				if (world instanceof ServerLevel _serverLevel1) {
-					BlockEntity _be = _serverLevel1.getBlockEntity(BlockPos.containing(x, y + 10, z));
+				if (world instanceof ServerLevel _level) {
+					BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 					if (_be instanceof Container _container) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 2, 6));
@@ -205,8 +205,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 					}
 				}
 				for (int extraIndex = 0; extraIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); extraIndex++) {
-					if (world instanceof ServerLevel _serverLevel2) {
-						BlockEntity _be = _serverLevel2.getBlockEntity(BlockPos.containing(x, y + 10, z));
+					if (world instanceof ServerLevel _level) {
+						BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 						if (_be instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 							_setstack.setCount(Mth.nextInt(RandomSource.create(), 2, 10));
@@ -217,8 +217,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 			}
 		}
 		for (int index16 = 0; index16 < (int) (Mth.nextInt(RandomSource.create(), 3, 8)); index16++) {
-			if (world instanceof ServerLevel _serverLevel) {
-				BlockEntity _be = _serverLevel.getBlockEntity(BlockPos.containing(x, y + 10, z));
+			if (world instanceof ServerLevel _level) {
+				BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 				if (_be instanceof Container _container) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 4, 8));
@@ -226,8 +226,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 				}
 			}
 			for (int bonusIndex = 0; bonusIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); bonusIndex++) {
-				if (world instanceof ServerLevel _serverLevel1) {
-					BlockEntity _be = _serverLevel1.getBlockEntity(BlockPos.containing(x, y + 10, z));
+				if (world instanceof ServerLevel _level) {
+					BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 					if (_be instanceof Container _container) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 4, 10));
@@ -235,8 +235,8 @@ public class LuckyTreeGrowsBlessedProcedure {
 					}
 				}
 				for (int extraIndex = 0; extraIndex < (int) (Mth.nextInt(RandomSource.create(), 0, 1)); extraIndex++) {
-					if (world instanceof ServerLevel _serverLevel2) {
-						BlockEntity _be = _serverLevel2.getBlockEntity(BlockPos.containing(x, y + 10, z));
+					if (world instanceof ServerLevel _level) {
+						BlockEntity _be = _level.getBlockEntity(BlockPos.containing(x, y + 10, z));
 						if (_be instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 							_setstack.setCount(Mth.nextInt(RandomSource.create(), 4, 12));

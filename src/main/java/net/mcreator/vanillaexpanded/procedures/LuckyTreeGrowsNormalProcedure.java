@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -103,9 +102,9 @@ public class LuckyTreeGrowsNormalProcedure {
 			// If the block has neither a "facing" value nor an "axis" value matching the
 			// direction, it is left unchanged.
 			if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_dir))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_dp, _dir), 3);
+				world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 			else if (_bs.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty _ap && _ap.getPossibleValues().contains(_dir.getAxis()))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_ap, _dir.getAxis()), 3);
+				world.setBlock(_pos, _bs.setValue(_ap, _dir.getAxis()), 3);
 		}
 		{
 			Direction _dir = Direction.EAST;
@@ -114,9 +113,9 @@ public class LuckyTreeGrowsNormalProcedure {
 			// Flag 18 (2 | 16) keeps the neighbours' shapes as they are: with flag 3 the western
 			// foot would see a second foot where its head belongs and turn to air.
 			if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_dir))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_dp, _dir), 18);
+				world.setBlock(_pos, _bs.setValue(_dp, _dir), 18);
 			else if (_bs.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty _ap && _ap.getPossibleValues().contains(_dir.getAxis()))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_ap, _dir.getAxis()), 3);
+				world.setBlock(_pos, _bs.setValue(_ap, _dir.getAxis()), 3);
 		}
 		{
 			String _value = "head";
@@ -124,7 +123,7 @@ public class LuckyTreeGrowsNormalProcedure {
 			BlockState _bs = world.getBlockState(_pos);
 			// The name is only applied when the block's "part" property accepts it.
 			if (_bs.getBlock().getStateDefinition().getProperty("part") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent()) {
-				world.setBlock(_pos, (BlockState) _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+				world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 			}
 		}
 		// Clears the middle row at y+10, so together with the two furniture rows the whole 3x3
