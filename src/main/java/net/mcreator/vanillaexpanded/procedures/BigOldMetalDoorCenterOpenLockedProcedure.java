@@ -39,9 +39,9 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 		// Only the main-hand item counts, and any of the three clearance keys is enough. A
 		// non-living entity is compared through ItemStack.EMPTY, which never matches, so it takes
 		// the locked branch.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_1.get()
-				|| (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_2.get()
-				|| (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_3.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_1.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_2.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaExpandedModItems.LAB_KEY_CLEARANCE_3.get()) {
 			// Frame along the X axis. Rows y-1 to y+1 at x-1..x+1 must be BIG_OLD_METAL_DOOR,
 			// except (x, y, z) itself, which is not checked. Row y+2 must be OLD_METAL_DOOR_TOP.
 			// On any mismatch this layout is skipped silently. If neither layout matches, a key
@@ -89,18 +89,18 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					// and 0 while closing. Block entities are only touched on a ServerLevel, so
 					// the client skips these writes.
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					// The block at (x, y, z) becomes a plain door, and the locked centre block
@@ -136,24 +136,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
@@ -177,24 +177,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x - 1, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
@@ -216,24 +216,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x - 1, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
@@ -256,24 +256,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					// The state then matches the one after the step at 30.
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER_LOCKED.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
@@ -299,8 +299,8 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER_LOCKED.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							// A stack with count 0 is empty in Minecraft, so slot 0 ends up
 							// holding nothing instead of a zero-size door stack.
@@ -309,16 +309,16 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(0);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x - 1, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(0);
 							_container.setItem(0, _setstack);
@@ -362,18 +362,18 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 1, z - 1), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container)
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container)
 							_container.setItem(0, new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy());
 					}
 					world.setBlock(BlockPos.containing(x, y, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
@@ -404,24 +404,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
@@ -442,24 +442,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y + 1, z - 1), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(3);
 							_container.setItem(0, _setstack);
@@ -479,24 +479,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y + 1, z - 1), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(2);
 							_container.setItem(0, _setstack);
@@ -517,24 +517,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					// The locked block goes back to (x, y+1, z), over the plain door set at 190.
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER_LOCKED.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(1);
 							_container.setItem(0, _setstack);
@@ -557,24 +557,24 @@ public class BigOldMetalDoorCenterOpenLockedProcedure {
 					world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER_LOCKED.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z + 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(0);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(0);
 							_container.setItem(0, _setstack);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						BlockEntity _bs = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
-						if (_bs instanceof Container _container) {
+						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y + 2, z - 1));
+						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get()).copy();
 							_setstack.setCount(0);
 							_container.setItem(0, _setstack);

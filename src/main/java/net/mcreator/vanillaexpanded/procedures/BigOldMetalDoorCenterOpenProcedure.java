@@ -306,9 +306,8 @@ public class BigOldMetalDoorCenterOpenProcedure {
                 world.setBlock(BlockPos.containing(x + 1, y - 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x, y - 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x - 1, y - 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
-                // These two writes have to stay in this order. (x, y + 1) must lose the centre
-                // marker and (x, y) must get it back, so the centre ends where it was at the call
-                // and the frame check can match again on the next use.
+                // (x, y + 1) loses the centre marker and (x, y) gets it back, so the centre ends
+                // where it was at the call and the frame check can match again on the next use.
                 world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x, y, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER.get().defaultBlockState(), 3);
                 if (world instanceof ServerLevel _level) {
@@ -585,8 +584,7 @@ public class BigOldMetalDoorCenterOpenProcedure {
                 world.setBlock(BlockPos.containing(x, y - 1, z + 1), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x, y - 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x, y - 1, z - 1), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
-                // Keep this order, plain block above and then centre at (x, y). Swapping the two
-                // would leave the centre marker one row too high for the next frame check.
+                // The centre marker moves back from (x, y + 1) to (x, y), as in the x-axis branch.
                 world.setBlock(BlockPos.containing(x, y + 1, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR.get().defaultBlockState(), 3);
                 world.setBlock(BlockPos.containing(x, y, z), VanillaExpandedModBlocks.BIG_OLD_METAL_DOOR_CENTER.get().defaultBlockState(), 3);
                 if (world instanceof ServerLevel _level) {
