@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -25,7 +24,7 @@ public class DiamondRadarFunctionProcedure {
 	 * BlockPos.containing floors x, y and z, so y - 1 is the block directly under the point. Every
 	 * write goes to the entity's open menu, which must have at least 25 slots or get(24) throws.
 	 * If the entity is not a Player, or its open menu is not a MenuAccessor, all probes still read
-	 * the world but nothing is written. One call makes 1,240 probe reads (five passes of 30 rounds
+	 * the world but nothing is written. One call makes up to 1,240 probe reads (five passes of 30 rounds
 	 * plus 32 rounds, four probes each), each drawing three coordinates.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,23 +32,23 @@ public class DiamondRadarFunctionProcedure {
 		if (entity == null)
 			return;
 		// Clear all radar display slots before scanning
-		if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu246) {
-			(_menu246.getSlots().get(1)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(2)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(3)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(4)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(5)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(6)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(7)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(8)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(10)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(12)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(14)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(16)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(18)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(20)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(22)).set(ItemStack.EMPTY);
-			(_menu246.getSlots().get(24)).set(ItemStack.EMPTY);
+		if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+			(_menu.getSlots().get(1)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(2)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(3)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(4)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(5)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(6)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(7)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(8)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(10)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(12)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(14)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(16)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(18)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(20)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(22)).set(ItemStack.EMPTY);
+			(_menu.getSlots().get(24)).set(ItemStack.EMPTY);
 			// Only these sixteen slots are reset; slot 0 and the odd slots from 9 up are left as
 			// they are. A direction with no hit keeps this empty slot, so no marker survives from
 			// an earlier call.
@@ -73,7 +72,7 @@ public class DiamondRadarFunctionProcedure {
 						.getBlock()) {
 					// Repeated hits in the same direction just set the same one-item marker again.
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(1)).set(_setstack);
 						// Pushes the slot change to the client at once; a direction that hits in
@@ -87,7 +86,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(2)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -99,7 +98,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 1, 10)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -111,7 +110,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(4)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -128,7 +127,7 @@ public class DiamondRadarFunctionProcedure {
 								z - Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(5)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -140,7 +139,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(6)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -152,7 +151,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(7)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -164,7 +163,7 @@ public class DiamondRadarFunctionProcedure {
 								z - Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(8)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -380,7 +379,7 @@ public class DiamondRadarFunctionProcedure {
 								z - Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(10)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -392,7 +391,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -404,7 +403,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(18)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -416,7 +415,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(22)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -430,7 +429,7 @@ public class DiamondRadarFunctionProcedure {
 								z - Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -441,7 +440,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -452,7 +451,7 @@ public class DiamondRadarFunctionProcedure {
 								z + Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(20)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -463,7 +462,7 @@ public class DiamondRadarFunctionProcedure {
 								z - Mth.nextInt(RandomSource.create(), 11, 20)))
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(24)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -481,7 +480,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 1, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -492,7 +491,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -503,7 +502,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 1, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(3)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -514,7 +513,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -529,7 +528,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(5)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -540,7 +539,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(6)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -551,7 +550,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(7)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -562,7 +561,7 @@ public class DiamondRadarFunctionProcedure {
 							y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 					.getBlock()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT_2.get()).copy();
+					ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT_2.get()).copy();
 					_setstack.setCount(1);
 					(_menu.getSlots().get(8)).set(_setstack);
 					_player.containerMenu.broadcastChanges();

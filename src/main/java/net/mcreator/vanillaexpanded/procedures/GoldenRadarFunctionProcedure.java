@@ -7,9 +7,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -31,15 +29,15 @@ public class GoldenRadarFunctionProcedure {
 		boolean check = false;
 		// Clearing first means a direction with no hit in this call shows empty instead of keeping
 		// an icon from an earlier call.
-		if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-			((Slot) _mlTabMenu.getSlots().get(1)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(2)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(3)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(4)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(5)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(6)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(7)).set(ItemStack.EMPTY);
-			((Slot) _mlTabMenu.getSlots().get(8)).set(ItemStack.EMPTY);
+		if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(1).set(ItemStack.EMPTY);
+			_menu.getSlots().get(2).set(ItemStack.EMPTY);
+			_menu.getSlots().get(3).set(ItemStack.EMPTY);
+			_menu.getSlots().get(4).set(ItemStack.EMPTY);
+			_menu.getSlots().get(5).set(ItemStack.EMPTY);
+			_menu.getSlots().get(6).set(ItemStack.EMPTY);
+			_menu.getSlots().get(7).set(ItemStack.EMPTY);
+			_menu.getSlots().get(8).set(ItemStack.EMPTY);
 			// Sends the cleared slots to the client. Each later write sends its own update.
 			_player.containerMenu.broadcastChanges();
 		}
@@ -61,10 +59,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -2, 2), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 1, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(1)).set(_setstack);
+							_menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -72,10 +70,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 1, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -83,10 +81,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -2, 2), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 1, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(3)).set(_setstack);
+							_menu.getSlots().get(3).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -94,10 +92,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 1, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(4)).set(_setstack);
+							_menu.getSlots().get(4).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -111,10 +109,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -122,10 +120,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -133,10 +131,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(7)).set(_setstack);
+							_menu.getSlots().get(7).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -144,10 +142,10 @@ public class GoldenRadarFunctionProcedure {
 							.getBlockState(
 									BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 							.getBlock()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
-							ItemStack _setstack = new ItemStack((ItemLike) VanillaExpandedModItems.ALERT.get()).copy();
+						if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							((Slot) _mlTabMenu.getSlots().get(8)).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -163,40 +161,40 @@ public class GoldenRadarFunctionProcedure {
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -2, 2), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 1, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 1, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -2, 2), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 1, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(3)).set(_setstack);
+						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 1, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), -2, 2)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(4)).set(_setstack);
+						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -208,40 +206,40 @@ public class GoldenRadarFunctionProcedure {
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z + Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (Blocks.DEEPSLATE_DIAMOND_ORE == world
 						.getBlockState(BlockPos.containing(x - Mth.nextInt(RandomSource.create(), 3, 10), y + Mth.nextInt(RandomSource.create(), -2, 3), z - Mth.nextInt(RandomSource.create(), 3, 10)))
 						.getBlock()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _mlTabMenu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						((Slot) _mlTabMenu.getSlots().get(8)).set(_setstack);
+						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

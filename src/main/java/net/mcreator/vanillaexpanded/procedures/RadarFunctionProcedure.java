@@ -65,7 +65,7 @@ public class RadarFunctionProcedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		// Unless standing on deepslate, mark directions where random samples match the block below with an alert
-		if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.DEEPSLATE ? false : true) {
+		if (!((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.DEEPSLATE)) {
 			// Fifteen draws per straight direction. Bounds of Mth.nextInt are inclusive, so a
 			// sample picks x in -1..1, y in -1..2 and z 1..5 away. That box holds 3 × 4 × 5 = 60
 			// cells, so draws can repeat and a scan usually checks only part of it.
@@ -79,13 +79,11 @@ public class RadarFunctionProcedure {
 						.getBlock()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VanillaExpandedModMenus.MenuAccessor) {
 						{
-							// Once a slot holds the alert it stays set for the rest of this call.
-							// Later misses never clear it.
+							// Once a slot holds the alert, later misses never clear it.
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -97,9 +95,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -111,9 +108,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -125,9 +121,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -143,9 +138,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -157,9 +151,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -171,9 +164,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -185,9 +177,8 @@ public class RadarFunctionProcedure {
 						{
 							ItemStack _setstack = new ItemStack(VanillaExpandedModItems.ALERT.get()).copy();
 							_setstack.setCount(1);
-							ItemStack _ist = _setstack;
 							Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8);
-							_slot.set(_ist);
+							_slot.set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -208,9 +199,8 @@ public class RadarFunctionProcedure {
 						// alert item.
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -221,9 +211,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -234,9 +223,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -247,9 +235,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -263,9 +250,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -276,9 +262,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -289,9 +274,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -302,9 +286,8 @@ public class RadarFunctionProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
 						_setstack.setCount(1);
-						ItemStack _ist = _setstack;
 						Slot _slot = ((VanillaExpandedModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8);
-						_slot.set(_ist);
+						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
