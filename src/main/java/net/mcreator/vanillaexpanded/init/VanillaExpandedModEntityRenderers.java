@@ -18,7 +18,6 @@ import net.mcreator.vanillaexpanded.client.renderer.UndevelopedPrototypeRenderer
 import net.mcreator.vanillaexpanded.client.renderer.VoidlingRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.WraithRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

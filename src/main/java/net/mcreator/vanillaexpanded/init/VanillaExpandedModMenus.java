@@ -22,7 +22,6 @@ import net.mcreator.vanillaexpanded.world.inventory.SynthesizerInputGUIMenu;
 import net.mcreator.vanillaexpanded.world.inventory.SynthesizerOutputGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
