@@ -24,8 +24,8 @@ public class DiamondRadarFunctionProcedure {
 	 * BlockPos.containing floors x, y and z, so y - 1 is the block directly under the point. Every
 	 * write goes to the entity's open menu, which must have at least 25 slots or get(24) throws.
 	 * If the entity is not a Player, or its open menu is not a MenuAccessor, all probes still read
-	 * the world but nothing is written. One call makes up to 1,240 probe reads (five passes of 30 rounds
-	 * plus 32 rounds, four probes each), each drawing three coordinates.
+	 * the world but nothing is written. One call makes up to 1,240 probe reads (five passes of 30
+	 * rounds plus 32 rounds, four probes each), each drawing three coordinates.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity returns before any slot is cleared or any block is read.
